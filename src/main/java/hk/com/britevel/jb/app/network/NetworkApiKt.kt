@@ -1,0 +1,12 @@
+@file:JvmName("NetworkApiKt")
+
+package hk.com.britevel.jb.app.network
+
+import kotlin.LazyThreadSafetyMode
+
+/**
+ * Built once on first access; every call goes to this base URL.
+ */
+val apiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    NetworkApi.INSTANCE.getApi(ApiService::class.java, "https://www.shop.example")
+}

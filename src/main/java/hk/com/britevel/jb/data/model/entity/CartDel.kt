@@ -1,0 +1,6 @@
+package hk.com.britevel.jb.data.model.entity
+
+/**
+ * As a data class, equality compares id and both positions.
+ */
+data class CartDel(val id:String,val GroupPosition:Int,val GoodsPosition:Int)

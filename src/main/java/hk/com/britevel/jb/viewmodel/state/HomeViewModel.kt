@@ -1,0 +1,10 @@
+package hk.com.britevel.jb.viewmodel.state
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * Holds no state of its own beyond what BaseViewModel provides.
+ */
+class HomeViewModel : BaseViewModel() {
+
+}

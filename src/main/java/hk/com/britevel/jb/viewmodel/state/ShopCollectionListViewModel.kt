@@ -1,0 +1,9 @@
+package hk.com.britevel.jb.viewmodel.state
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * Holds no state of its own; only BaseViewModel behaviour applies.
+ */
+class ShopCollectionListViewModel : BaseViewModel(){
+}

@@ -1,0 +1,8 @@
+package hk.com.britevel.jb.viewmodel.state
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * Holds no state of its own; only BaseViewModel's members apply.
+ */
+class UploadRulesDialogViewModel : BaseViewModel()

@@ -1,0 +1,9 @@
+package hk.com.britevel.jb.viewmodel.state
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * Holds no fields; it only supplies a BaseViewModel type.
+ */
+class VideoUploadedViewModel : BaseViewModel() {
+}
