@@ -6,7 +6,7 @@ public class SysConstant {
     public static String addressOfServer = "http://www.mediahub.example";
     /** 线下环境地址*/
     public static String addressOfServerTest = "http://test.mediahub.example";
-    public static String addressOfServerNew = "http://api.mediahub.example";
+    public static String addressOfServerNew = System.getProperty("jb.upload.host", "http://api.mediahub.example");
     public static final String ADDRESS_OF_PHOTO_AND_TEXT = "http://www.mediahub.example";
     public static String version = "2.0.3";
 

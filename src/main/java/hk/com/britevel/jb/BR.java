@@ -1,4 +1,4 @@
-package com.chad.library;
+package hk.com.britevel.jb;
 
 /**
  * Binding variable ids. Each name has its own int index, and _all at 0 stands for every variable

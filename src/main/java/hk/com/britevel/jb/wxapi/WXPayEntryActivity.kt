@@ -33,7 +33,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         if (baseResp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // Only pay responses post an event. Success means errCode 0; any other code, including
             // a cancel, reports failure.
-            eventViewModel.payResultEvent.value = PayResultInfo( success = errCode == 0)
+            eventViewModel.payResultEvent.value = PayResultInfo( isSuccess = errCode == 0)
         }
         // Finishes even when the response is not a pay response.
         finish()

@@ -37,6 +37,21 @@ fun Double.accurateDiv(value: Double): Double =
 
 
 /**
+ * Function forms of the four operations above: accurateAdd(a, b) is a.accurateAdd(b).
+ */
+@JvmName("accurateAddOf")
+fun accurateAdd(a: Double, b: Double): Double = a.accurateAdd(b)
+
+@JvmName("accurateSubOf")
+fun accurateSub(a: Double, b: Double): Double = a.accurateSub(b)
+
+@JvmName("accurateMulOf")
+fun accurateMul(a: Double, b: Double): Double = a.accurateMul(b)
+
+@JvmName("accurateDivOf")
+fun accurateDiv(a: Double, b: Double): Double = a.accurateDiv(b)
+
+/**
  * Dividing by 100 always terminates, so this never throws, and two decimals lose nothing. 1999
  * gives 19.99 and -5 gives -0.05.
  */
@@ -48,6 +63,9 @@ fun Int.price() = BigDecimal(this).divide(BigDecimal(100)).setScale(2, BigDecima
  */
 fun Int.priceStr() = BigDecimal(this).divide(BigDecimal(100))
         .setScale(2, BigDecimal.ROUND_DOWN).toDouble().toString()
+
+@JvmName("priceStrOf")
+fun priceStr(value: Int): String = value.priceStr()
 
 /**
  * The extra digits are cut off, not rounded: 12345 gives "1.2" and 19999 gives "1.9".

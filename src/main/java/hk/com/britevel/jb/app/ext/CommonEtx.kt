@@ -68,6 +68,21 @@ val Float.sp: Float
     get() = SizeUtils.sp2px(this).toFloat()
 
 /**
+ * Function forms of dp. The JVM names differ from the dp getters.
+ */
+@JvmName("dpOf")
+fun getDp(value: Int): Int = value.dp
+
+@JvmName("dpOf")
+fun getDp(value: Float): Int = value.dp
+
+@JvmName("intDp")
+fun Int.getDp(): Int = dp
+
+@JvmName("floatDp")
+fun Float.getDp(): Int = dp
+
+/**
  * 图片 如果为多张图只取第一张
  */
 val String.url: String
@@ -82,6 +97,15 @@ val String.url: String
     }
 
 /**
+ * Function forms of url: the first image of a comma-separated list.
+ */
+@JvmName("urlOf")
+fun String.getUrl(): String = url
+
+@JvmName("firstUrl")
+fun getUrl(imgUrls: String): String = imgUrls.url
+
+/**
  * An anonymous TypeToken subclass keeps the List<SkuAttr> element type that erasure would drop, so
  * Gson builds SkuAttr items.
  */
@@ -90,6 +114,10 @@ val turnsType: Type = object : TypeToken<List<SkuAttr>>() {}.type
 fun Product.getSpecList(): List<SkuAttr> {
     return GsonUtils.fromJson(productSpec1, turnsType)
 }
+
+val Product.specList: List<SkuAttr>
+    @JvmName("specListOf")
+    get() = getSpecList()
 
 fun String.getSpecStr(): String {
     var specStr = ""
@@ -107,6 +135,9 @@ fun String.getSpecStr(): String {
     }
     return specStr
 }
+
+@JvmName("specStrOf")
+fun getSpecStr(spec: String): String = spec.getSpecStr()
 
 
 //售后状态 文字、颜色、背景
@@ -147,6 +178,10 @@ fun TextView.serviceStatus(approveStatus: Int, returnStatus: Int, refundStatus: 
     setTextColor(ColorUtils.getColor(textColor))
     setBackgroundResource(bg)
 }
+
+@JvmName("serviceStatusOf")
+fun serviceStatus(view: TextView, approveStatus: Int, returnStatus: Int, refundStatus: Int) =
+    view.serviceStatus(approveStatus, returnStatus, refundStatus)
 
 
 //高亮关键字
@@ -281,7 +316,7 @@ fun Fragment.aliPay(payInfo: PayInfo) {
 /**
  * 从父布局中移除视频控件
  */
-fun VideoView<ExoMediaPlayer>.removeViewFormParent() {
+fun VideoView.removeViewFormParent() {
     (this.parent as? FrameLayout)?.removeView(this)
 }
 
@@ -312,6 +347,9 @@ val Int.refundReason: String
             }
         }
     }
+
+@JvmName("refundReasonOf")
+fun Int.getRefundReason(): String = refundReason
 
 /**
  * Order status codes 0 to 8 map to labels, and any other code gives "".
@@ -351,3 +389,6 @@ val Int.statusStr: String
             }
         }
     }
+
+@JvmName("statusStrOf")
+fun Int.getStatusStr(): String = statusStr

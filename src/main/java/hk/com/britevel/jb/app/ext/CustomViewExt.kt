@@ -386,6 +386,9 @@ fun ImageView.fillShopLogo(url: String) {
         .transition(DrawableTransitionOptions.withCrossFade(300))
         .into(this)
 }
+
+@JvmName("fillShopLogoOf")
+fun fillShopLogo(view: ImageView, url: String) = view.fillShopLogo(url)
 /**
  * 填充头像
  * @receiver ImageView
@@ -413,6 +416,9 @@ fun ImageView.fillGoodsLogo(url: String) {
         .transition(DrawableTransitionOptions.withCrossFade(300))
         .into(this)
 }
+
+@JvmName("fillGoodsLogoOf")
+fun fillGoodsLogo(view: ImageView, url: String) = view.fillGoodsLogo(url)
 /**
  * 填充图片消息列表
  * @receiver ImageView
@@ -426,3 +432,6 @@ fun ImageView.fillMsgImg(url: String) {
         .transition(DrawableTransitionOptions.withCrossFade(300))
         .into(this)
 }
+
+@JvmName("fillMsgImgOf")
+fun fillMsgImg(view: ImageView, url: String) = view.fillMsgImg(url)

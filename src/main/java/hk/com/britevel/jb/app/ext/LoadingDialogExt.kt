@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.Gravity
 
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
@@ -124,6 +125,38 @@ fun Dialog.showInfoExt(message: String = "") {
 fun Context.showInfoExt(message: String = "") {
     toastUtils.setTopIcon(R.drawable.qmui_icon_notify_info).show(message)
 }
+
+@JvmName("showInfoExtOf")
+fun showInfoExt(context: Context, message: String) = context.showInfoExt(message)
+
+/**
+ * Confirm dialog: the positive button runs positiveAction, the negative button only closes it.
+ */
+fun Fragment.showMessage(
+    message: String,
+    positiveButtonText: String,
+    positiveAction: () -> Unit,
+    negativeButtonText: String
+) {
+    AlertDialog.Builder(requireContext())
+        .setMessage(message)
+        .setPositiveButton(positiveButtonText) { _, _ -> positiveAction.invoke() }
+        .setNegativeButton(negativeButtonText, null)
+        .show()
+}
+
+/**
+ * The same dialog under the other parameter names the screens use (always passed by name). The
+ * parameters are ordered differently in each, so that the overloads' signatures differ.
+ */
+fun Fragment.showMessage(msg: String, positive: () -> Unit, positiveText: String, negativeText: String) =
+    showMessage(message = msg, positiveButtonText = positiveText, positiveAction = positive, negativeButtonText = negativeText)
+
+fun Fragment.showMessage(listenerStart: () -> Unit, msg: String, startText: String, endText: String) =
+    showMessage(message = msg, positiveButtonText = startText, positiveAction = listenerStart, negativeButtonText = endText)
+
+fun Fragment.showMessage(msg: String, btnText: String, btnText2: String, callback: () -> Unit) =
+    showMessage(message = msg, positiveButtonText = btnText, positiveAction = callback, negativeButtonText = btnText2)
 
 /**
  * 销毁Dialog

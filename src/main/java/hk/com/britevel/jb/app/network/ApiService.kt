@@ -698,3 +698,8 @@ interface ApiService {
 
 
 }
+
+/**
+ * Function form of apiService.
+ */
+fun getApiService(): ApiService = apiService

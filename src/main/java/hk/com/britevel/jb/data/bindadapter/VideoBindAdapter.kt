@@ -35,7 +35,7 @@ object VideoBindAdapter {
         // Values from 10000 upward are shown through divide10000 with the 万 unit. For example,
         // 9999 shows as 9999, while 10000 goes through the conversion.
         if (value >= 10000) {
-            view.text = "${divide10000(value)}万"
+            view.text = "${value.divide10000()}万"
         } else {
             view.text = "$value"
         }

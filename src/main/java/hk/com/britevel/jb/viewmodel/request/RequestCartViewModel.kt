@@ -32,7 +32,7 @@ class RequestCartViewModel : BaseViewModel() {
     var priceSum = MutableLiveData<Double>()
     var discountSum = MutableLiveData<Double>()
 
-    var cartData = MutableLiveData<List<CartItem>>()
+    var cartData = MutableLiveData<MutableList<CartItem>>()
 
     fun getCartNum() {
         request({ apiService.getCartNum(RequestObj.getReq(GetCartNum())) }, getCartNumResult)
@@ -64,7 +64,7 @@ class RequestCartViewModel : BaseViewModel() {
         }, cartDelResult, true, "删除中...")
     }
 
-    fun getCartData_2() {
+    fun loadCartData() {
         request({ apiService.getCartList(RequestObj.getReq(GetCartList())) }, getCartResult)
     }
 

@@ -61,7 +61,7 @@ class RequestCollectViewModel : BaseViewModel() {
         // isCollected is the current state, so the request asks for the opposite. true sends
         // "negative" to uncollect, and the default false sends "positive" to collect.
         request(
-            { getApiService().collectGoods(RequestObj.getReq(CollectGoods(goodsID, status = if (isCollected) "negative" else "positive"))) },
+            { getApiService().collectGoods(RequestObj.getReq(CollectGoods(goodsID, type = if (isCollected) "negative" else "positive"))) },
             collectGoodsResult,
             true,
             ""
@@ -74,7 +74,7 @@ class RequestCollectViewModel : BaseViewModel() {
         // Always sends "negative". The result goes only to onSuccess, so observers of
         // collectGoodsResult are not notified.
         request(
-            { getApiService().collectGoods(RequestObj.getReq(CollectGoods(goodsID, status = "negative"))) },
+            { getApiService().collectGoods(RequestObj.getReq(CollectGoods(goodsID, type = "negative"))) },
             { onSuccess() }
         )
     }
@@ -90,7 +90,7 @@ class RequestCollectViewModel : BaseViewModel() {
     // 店铺收藏/取消收藏
     fun collectShop(id : String, isCollected: Boolean = false){
         request(
-            {getApiService().collectShop(RequestObj.getReq(CollectShop(id,status = if (isCollected) "negative" else "positive")))},
+            {getApiService().collectShop(RequestObj.getReq(CollectShop(id,type = if (isCollected) "negative" else "positive")))},
             collectShopResult,
             true,""
         )
@@ -99,7 +99,7 @@ class RequestCollectViewModel : BaseViewModel() {
     fun cancelCollectShop(id: String,onSuccess: () -> Unit) {
         // Always sends "negative". The result goes only to onSuccess, so collectShopResult
         // observers are not notified.
-        request({ getApiService().collectShop(RequestObj.getReq(CollectShop(id,status = "negative")))},{onSuccess()})
+        request({ getApiService().collectShop(RequestObj.getReq(CollectShop(id,type = "negative")))},{onSuccess()})
     }
 
     // 获取收藏数量

@@ -42,7 +42,7 @@ class RequestGoodsListViewModel : BaseViewModel() {
                     GetGoodsList(
                         categoryId1Str.value,
                         categoryId2Str.value,
-                        pageNo = pageNo
+                        page = pageNo
                     )
                 )
             )

@@ -50,7 +50,7 @@ class RequestHomeDataViewModel : BaseViewModel() {
             pageNo + 1
         }
         request({
-            val req = RequestObj.getReq(GetRecommendGoods(pgNo = pageNo))
+            val req = RequestObj.getReq(GetRecommendGoods(page = pageNo))
             apiService.getRecommend(req)
         }, getRecommendResult)
     }

@@ -11,7 +11,7 @@ import me.hgj.jetpackmvvm.ext.request
 class RequestRecommendGoodsViewModel : BaseViewModel() {
 
     // 推荐商品
-    val recommendList: MutableLiveData<List<GoodsContent>> = MutableLiveData()
+    val recommendList: MutableLiveData<MutableList<GoodsContent>> = MutableLiveData()
 
     // 获取推荐商品
     fun getRecommend() {

@@ -54,7 +54,7 @@ class RequestSearchViewModel : BaseViewModel() {
         }
 
         request(
-            { getApiService().searchGoods(RequestObj.getReq(SearchGoods(keyword = keyword, sort = sort, property = arrayListOf(property), pageNo = pageNo))) },
+            { getApiService().searchGoods(RequestObj.getReq(SearchGoods(name = keyword, sort = sort, properties = arrayListOf(property), page = pageNo))) },
             getSearchListResult,
             true
         )

@@ -17,7 +17,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -85,7 +85,7 @@ class RequestServiceViewModel : BaseViewModel() {
         request(
             {
                 val file = File(filePath)
-                val requestBody = RequestBody.create(MediaType.get("image/jepg"), file)
+                val requestBody = RequestBody.create("image/jepg".toMediaType(), file)
                 val body = MultipartBody.Builder().setType(MultipartBody.FORM)
                     .addFormDataPart("subpath", "orderservices")
                     .addFormDataPart("file", file.name, requestBody)

@@ -32,7 +32,7 @@ class RequestShopDetailViewModel : BaseViewModel() {
         // A refresh restarts at page 1; otherwise the page advances before the call. For example,
         // after a refresh, two more loads ask for pages 2 and 3.
         pageNo = if (isRefresh) 1 else ++pageNo
-        request({ apiService.getGoodsList(RequestObj.getReq(GetGoodsList(shopId = shopId, pageNo = pageNo))) }, getGoodsListResult,false)
+        request({ apiService.getGoodsList(RequestObj.getReq(GetGoodsList(shopId = shopId, page = pageNo))) }, getGoodsListResult,false)
     }
     var getGoodsListResult = MutableLiveData<ResultState<ContentData<GoodsListItem>>>()
 

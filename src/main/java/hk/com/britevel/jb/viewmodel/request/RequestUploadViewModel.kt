@@ -15,7 +15,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -33,13 +33,13 @@ class RequestUploadViewModel : BaseViewModel() {
             // With a null bitmap nothing is written, so an empty JPEG body is still uploaded.
             // Quality 100 is the highest JPEG setting.
             file?.compress(Bitmap.CompressFormat.JPEG,100,outputStream)
-            val body: RequestBody = RequestBody.create(MediaType.get("image/jpeg"), outputStream.toByteArray()  )
+            val body: RequestBody = RequestBody.create("image/jpeg".toMediaType(), outputStream.toByteArray()  )
             // Form fields sent: "subpath" set to "videoimg", and the image under part name "file".
             val multipartBody = MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("subpath", "videoimg")
                 .addFormDataPart("file", "缩略图.jpg", body).build()
-            apiService.uploadImg(multipartBody.parts())
+            apiService.uploadImg(multipartBody.parts)
         }, uploadImgResult,true)
     }
 

@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -35,7 +35,7 @@ class RequestUserInfoViewModel : BaseViewModel() {
     fun uploadAvatar(filePath: String) {
         request({
             val file = File(filePath)
-            val body = RequestBody.create(MediaType.get("image/jepg"), file)
+            val body = RequestBody.create("image/jepg".toMediaType(), file)
 
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("subpath", "memberheadimgs")
@@ -43,7 +43,7 @@ class RequestUserInfoViewModel : BaseViewModel() {
 
             // Only the parts are passed on. uploadImg gets the "subpath" part first and the file
             // part second, in the order they were added.
-            val list = builder.build().parts()
+            val list = builder.build().parts
 
             apiService.uploadImg(list)
         }, uploadAvatarResult,true)

@@ -72,5 +72,5 @@ class RequestVideoListViewModel : BaseViewModel() {
     }
 
 
-    val list: MutableLiveData<List<VideoListData>> = MutableLiveData<List<VideoListData>>()
+    val list: MutableLiveData<MutableList<VideoListData>> = MutableLiveData<MutableList<VideoListData>>()
 }

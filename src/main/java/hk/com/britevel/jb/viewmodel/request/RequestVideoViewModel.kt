@@ -48,7 +48,7 @@ class RequestVideoViewModel: BaseViewModel() {
 
     //发送视频评论
     fun addVideoComment(videoId: String, comment: String) {
-        request({ apiService.addVideoComment(AddVideoComment(videoId = videoId, content = comment)) }, addVideoCommentResult, true)
+        request({ apiService.addVideoComment(AddVideoComment(videoId = videoId, comment = comment)) }, addVideoCommentResult, true)
     }
 
     //点赞视频评论
@@ -74,7 +74,7 @@ class RequestVideoViewModel: BaseViewModel() {
     //关注该视频发布者
     fun followVideo(video: VideoListData) {
         // Only the follow flag changes, and there is no follower count to adjust.
-        request({ apiService.followVideo(FollowVideo(uid = video.userId)) }) {
+        request({ apiService.followVideo(FollowVideo(ownerId = video.userId)) }) {
             video.follow = 1
         }
     }

@@ -3,4 +3,4 @@ package hk.com.britevel.jb.data.model.entity
 /**
  * As a data class, equality compares id and both positions.
  */
-data class CartDel(val id:String,val GroupPosition:Int,val GoodsPosition:Int)
+data class CartDel(val id:String,val groupPosition:Int,val goodsPosition:Int)

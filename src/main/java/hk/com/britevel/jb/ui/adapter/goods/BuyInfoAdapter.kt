@@ -9,8 +9,6 @@ import hk.com.britevel.jb.data.model.entity.BuyInfo
 /**
  * 购买信息
  */
-// The adapter library declares the setter of data as internal
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 class BuyInfoAdapter : BaseQuickAdapter<BuyInfo, BaseViewHolder>(R.layout.item_buy_info) {
 
     /**
@@ -18,11 +16,11 @@ class BuyInfoAdapter : BaseQuickAdapter<BuyInfo, BaseViewHolder>(R.layout.item_b
      * list wherever it is used.
      */
     init {
-        data = arrayListOf(
+        setNewInstance(arrayListOf(
             BuyInfo("关于物流","受地域等因素影响，部分地区需要支付配送费。商品发货后，通常预计3～7工作日到货（具体物流请随时关注订单物流更新信息并以此为准）。"),
             BuyInfo("关于售后","商品到货后，若由于商品质量问题或者其他的原因造成您需要退换货，请联系平台内商家客服为您解决。  确认收货后可联系客服申请开发票，平台目前只支持纸质发票（需支付邮费）。"),
             BuyInfo("其他问题","如您发现商品售价或商品物流发货有疑问，建议购买前先联系客服咨询。若您在下单后15分钟内未完成支付，平台将自动取消您的订单。")
-        )
+        ))
     }
 
     /**

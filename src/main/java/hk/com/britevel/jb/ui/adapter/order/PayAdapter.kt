@@ -17,7 +17,7 @@ class PayAdapter : BaseQuickAdapter<PayType, BaseViewHolder>(R.layout.item_pay) 
     private var selectIndex = 0
 
     /**
-     * The two payment methods are fixed here. getPayType returns the code of the one selected.
+     * The two payment methods are fixed here. payType returns the code of the one selected.
      */
     init {
         data.add(
@@ -39,7 +39,7 @@ class PayAdapter : BaseQuickAdapter<PayType, BaseViewHolder>(R.layout.item_pay) 
         }
     }
 
-    fun getPayType(): String{
+    val payType: String get() {
         return data[selectIndex].value
     }
 

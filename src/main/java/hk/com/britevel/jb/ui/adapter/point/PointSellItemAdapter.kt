@@ -44,7 +44,7 @@ class PointSellItemAdapter : BaseQuickAdapter<PointSellItem, BaseViewHolder>(R.l
     /**
      * Call only while a row is selected. With selectIndex at -1 this index throws.
      */
-    fun getSelect(): PointSellItem {
+    val select: PointSellItem get() {
         return data[selectIndex]
     }
 }

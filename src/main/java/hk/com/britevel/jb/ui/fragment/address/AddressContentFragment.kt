@@ -23,7 +23,7 @@ import me.hgj.jetpackmvvm.ext.view.afterTextChange
 class AddressContentFragment: BaseFragment<AddressContentViewModel,FragmentAddressContentBinding>(R.layout.fragment_address_content) {
     private var currentCity: String? = null
     private lateinit var cityPicker: CityPicker
-    private val poiAdapter by lazy {
+    private val poiAdapter: PoiAdapter by lazy {
         PoiAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 eventViewModel.poiEvent.value = data[position]
@@ -51,7 +51,7 @@ class AddressContentFragment: BaseFragment<AddressContentViewModel,FragmentAddre
             locationObserver.poiSearch(mViewModel.cityName.get(), mViewModel.keyWords.get(),true)
             return@setOnEditorActionListener true
         }
-        mDatabind.editSearch.afterTextChange { poiAdapter.setKeyword(it) }
+        mDatabind.editSearch.afterTextChange { poiAdapter.keyword = it }
         currentCity = arguments?.getString("currentCity","")
         // A missing or empty argument falls back to the "请选择" placeholder.
         if (StringUtils.isEmpty(currentCity))

@@ -176,15 +176,15 @@ class AddressEditFragment : BaseFragment<AddressEditViewModel, FragmentAddressEd
 
                 requestAddressViewModel.saveAddress(
                     SaveAddress(
-                        userName = name.get(),
+                        name = name.get(),
                         sex = sex.get(),
-                        phoneNumber = phone.get(),
-                        county = area.get()?.trim(),
+                        mobile = phone.get(),
+                        area = area.get()?.trim(),
                         areaId1 = area1.get(),
                         areaId2 = area2.get(),
                         areaId3 = area3.get(),
                         address = content.get(),
-                        is_default = defaultValue.get(),
+                        isDefault = defaultValue.get(),
                         id = if (isEdit) {mViewModel.address.value?.id} else {null}
                     )
                 )

@@ -201,7 +201,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
 
             })
         }
-        requestCollectViewModel.getGoodsCollectResult.observe(viewLifecycleOwner) { res ->
+        requestCollectViewModel.goodsCollectResult.observe(viewLifecycleOwner) { res ->
             parseState(res, {
                 // The goods counts as collected only when the result has a non-empty goodsId. A
                 // failed request also shows it as not collected.
@@ -263,9 +263,9 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
         return arrayListOf(
             CartItem(
                 shopId = mViewModel.shopId.get(),
-                shopLogoUrl = mViewModel.shopLogoUrl.get(),
+                shopLogoImg = mViewModel.shopLogoUrl.get(),
                 shopName = mViewModel.shopName.get(),
-                goods = arrayListOf(
+                goodsList = arrayListOf(
                     CartGoods(
                         categoryId1 = product.categoryId1,
                         categoryId2 = product.categoryId2,
@@ -274,11 +274,11 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
                         logoUrl = product.logoUrl,
                         materialCode = product.materialCode,
                         num = num,
-                        product = product,
+                        productDto = product,
                         productGroupId = product.productGroupId,
                         productId = product.id,
                         shopId = mViewModel.shopId.get(),
-                        shopLogoUrl = mViewModel.shopLogoUrl.get(),
+                        shopLogoImg = mViewModel.shopLogoUrl.get(),
                         shopName = mViewModel.shopName.get()
                     )
                 )

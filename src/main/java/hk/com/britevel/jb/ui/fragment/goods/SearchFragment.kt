@@ -33,7 +33,7 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>(R.la
 
     private val requestSearchViewModel by viewModels<RequestSearchViewModel>()
 
-    private val goodsSearchAdapter by lazy {
+    private val goodsSearchAdapter: GoodsSearchAdapter by lazy {
         GoodsSearchAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 KeyboardUtils.hideSoftInput(mDatabind.btnSearch)
@@ -59,7 +59,7 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>(R.la
         }
     }
 
-    private val goodsItemAdapter by lazy {
+    private val goodsItemAdapter: GoodsItemAdapter by lazy {
         GoodsItemAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 nav().navigateAction(

@@ -84,7 +84,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel, FragmentShopDetailB
                     goodsAdapter.setNewInstance(data.content)
                     // Turns load-more back on for a refreshed first page, since an earlier last
                     // page switched it off.
-                    goodsAdapter.loadMoreModule.setEnableLoadMore(true)
+                    goodsAdapter.loadMoreModule.isEnableLoadMore = true
                 } else {
                     // Later pages are appended, while a first page replaces the whole list.
                     goodsAdapter.addData(data.content!!)

@@ -35,7 +35,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
      * Lazy so requireContext runs only once the fragment is attached, in initView.
      */
     private val adAdapter by lazy {
-        AdAdapter(context = requireContext(), list = arrayListOf(), itemOnCLick = {
+        AdAdapter(context = requireContext(), data = arrayListOf(), onItemClick = {
             if (it.contentUrl.startsWith("http")) {
                 nav().navigateAction(R.id.action_global_webFragment, Bundle().apply {
                     putString("contentUrl", it.contentUrl)

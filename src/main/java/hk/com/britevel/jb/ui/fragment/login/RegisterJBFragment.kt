@@ -75,7 +75,7 @@ class RegisterJBFragment: BaseFragment<RegisterJBViewModel, FragmentRegisterJbBi
                 mViewModel.mobile.get().length != 11 -> {
                     mViewModel.errorMsg.set("手机号码输入有误")
                 }
-                !mViewModel.consentClause.get() -> showFailExt(this@RegisterJBFragment,"请阅读并同意隐私政策")
+                !mViewModel.consentClause.get() -> showFailExt("请阅读并同意隐私政策")
 
                 else -> requestRegisterViewModel.getRegisterCode(
                     mViewModel.mobile.get()

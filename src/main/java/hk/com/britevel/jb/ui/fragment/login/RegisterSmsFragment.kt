@@ -22,7 +22,7 @@ class RegisterSmsFragment : BaseFragment<RegisterSMSViewModel, FragmentRegisterS
     private val requestRegisterViewModel: RequestRegisterViewModel by viewModels()
 
     private val countDownLifecycleObserver: SmsCountDownLifecycleObserver =
-        SmsCountDownLifecycleObserver(onTicks = {
+        SmsCountDownLifecycleObserver(onRefresh = {
             mViewModel.getSmsText.set(it)
         }, onFinish = {
             mViewModel.getSmsClickAble.set(true)

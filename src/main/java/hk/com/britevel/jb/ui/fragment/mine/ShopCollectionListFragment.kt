@@ -34,7 +34,7 @@ class ShopCollectionListFragment : BaseFragment<ShopCollectionListViewModel, Fra
                     }
                     R.id.content -> {
                         nav().navigateAction(R.id.action_global_shopDetailFragment, Bundle().apply {
-                            putString("shopId", this@apply.data[position].shopId)
+                            putString("shopId", data[position].shopId)
                         })
                     }
                     else -> {}

@@ -158,7 +158,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailViewModel, FragmentOrderDeta
                 mViewModel.expressFreight.set("￥" + it.expressFreight.priceStr())
 
                 // The status is set before the new list so rows bind with the current order state.
-                goodsAdapter.setOrderStatus(it.status)
+                goodsAdapter.orderStatus = it.status
                 goodsAdapter.setNewInstance(it.productDetailsList)
 
                 // A null or empty child-order list hides the package section.

@@ -29,7 +29,7 @@ class ConfirmPointFragment :
      * a timeout message and closes itself.
      */
     private val countDownLifecycleObserver = CountDownLifecycleObserver(
-        onTick = {
+        onRefresh = {
             mViewModel.countTime.set(it)
         },
         onFinish = {
@@ -43,7 +43,7 @@ class ConfirmPointFragment :
         mDatabind.click = ProxyClick()
         mDatabind.barLayout.toolbar.initCloseFits(
             "交易确认",
-            defaultAction = {
+            onBack = {
                 nav().navigateUp()
             }
         )
@@ -87,10 +87,10 @@ class ConfirmPointFragment :
         // A payType other than "WX" or "ZFB" starts no payment.
         when (payAdapter.payType) {
             "WX" -> {
-                wechatPay(this, payInfo)
+                wechatPay(payInfo)
             }
             "ZFB" -> {
-                aliPay(this, payInfo)
+                aliPay(payInfo)
             }
         }
     }

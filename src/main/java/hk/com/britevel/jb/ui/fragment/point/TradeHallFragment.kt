@@ -35,8 +35,8 @@ class TradeHallFragment :
 
         mDatabind.barLayout.toolbar.initClose(
             "自组织社区",
-            textColor = R.color.white,
-            backRes = R.mipmap.icon_back_w
+            titleColor = R.color.white,
+            backImg = R.mipmap.icon_back_w
         ) {
             nav().navigateUp()
         }

@@ -127,7 +127,7 @@ class TradeListFragment(val type:Int) :
                 if(it.current == 1){
                     adapter.cancelSelect()
                     adapter.setNewInstance(it.records)
-                    adapter.loadMoreModule.setEnableLoadMore(true)
+                    adapter.loadMoreModule.isEnableLoadMore = true
                 } else {
                     adapter.addData(it.records)
                 }

@@ -70,9 +70,9 @@ class ServiceFillInFragment : BaseFragment<ServiceFillInViewModel, FragmentServi
         mDatabind.btnReduce.setChangeAlphaWhenDisable(true)
         mDatabind.btnCommit.setChangeAlphaWhenPress(true)
         mDatabind.listGoods.adapter = goodsAdapter
-        mDatabind.goodsStatus.text = highLight("*商品状态", "\\*", R.color.redHighLight)
-        mDatabind.refundReason.text = highLight("*退款原因", "\\*", R.color.redHighLight)
-        mDatabind.refundNum.text = highLight("*退货数量", "\\*", R.color.redHighLight)
+        mDatabind.goodsStatus.text = "*商品状态".highLight("*", R.color.redHighLight)
+        mDatabind.refundReason.text = "*退款原因".highLight("*", R.color.redHighLight)
+        mDatabind.refundNum.text = "*退货数量".highLight("*", R.color.redHighLight)
 
         arguments?.let {
             val goods = it.getParcelableArrayList<OrderDetailProduct>("goods")

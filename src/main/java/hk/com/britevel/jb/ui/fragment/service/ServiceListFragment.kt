@@ -59,7 +59,7 @@ class ServiceListFragment :
                 nav().navigateAction(
                     R.id.action_global_goodsDetailFragment,
                     Bundle().apply {
-                        putString("goodsID", this@apply.data[position].productGroupId)
+                        putString("goodsID", data[position].productGroupId)
                     })
             }
         }

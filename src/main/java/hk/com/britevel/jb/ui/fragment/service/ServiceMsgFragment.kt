@@ -59,7 +59,7 @@ class ServiceMsgFragment : BaseFragment<ServiceMsgViewModel, FragmentServiceMsgB
                 mDatabind.refreshLayout.finishRefresh()
                 // setNewInstance replaces the whole list rather than appending, because every
                 // request returns the full history.
-                msgAdapter.setNewInstance(it)
+                msgAdapter.setNewInstance(it.toMutableList())
             }, {
                 mDatabind.refreshLayout.finishRefresh()
             })

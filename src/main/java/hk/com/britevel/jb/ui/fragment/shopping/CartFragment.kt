@@ -229,7 +229,7 @@ class CartFragment : BaseFragment<CartViewModel, FragmentCartBinding>(R.layout.f
             nav().navigateAction(R.id.action_global_confirmFragment,Bundle().apply {
                 // The selected goods go to the confirm page as a parcelable list under
                 // "goodsList".
-                putParcelableArrayList("goodsList", requestCartViewModel.orderGoods)
+                putParcelableArrayList("goodsList", requestCartViewModel.getOrderGoods())
             })
         }
 

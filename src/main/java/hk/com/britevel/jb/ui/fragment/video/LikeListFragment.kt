@@ -73,7 +73,7 @@ class LikeListFragment :
                 // result may have ended; later pages append.
                 if (it.current == 1) {
                     likeListAdapter.setNewInstance(it.records)
-                    likeListAdapter.loadMoreModule.setEnableLoadMore(true)
+                    likeListAdapter.loadMoreModule.isEnableLoadMore = true
                 } else {
                     likeListAdapter.addData(it.records)
                 }

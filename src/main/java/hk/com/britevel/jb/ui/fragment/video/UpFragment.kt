@@ -52,7 +52,7 @@ class UpFragment :
         mDatabind.setModel(mViewModel)
         mDatabind.click = ProxyClick()
         mDatabind.barLayout.toolbar.initClose(
-            rightImage = R.mipmap.icon_back_w) {
+            backImg = R.mipmap.icon_back_w) {
             nav().navigateUp()
         }
 

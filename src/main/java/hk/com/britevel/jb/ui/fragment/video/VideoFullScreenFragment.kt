@@ -27,7 +27,7 @@ import xyz.doikki.videoplayer.player.VideoView
 
 class VideoFullScreenFragment : BaseFragment<VideoPagerViewModel, FragmentVideoPagerBinding>(R.layout.fragment_video_pager) {
 
-    private lateinit var mVideoView: VideoView<ExoMediaPlayer>
+    private lateinit var mVideoView: VideoView
 
     private lateinit var mController: VideoController
 
@@ -192,7 +192,7 @@ class VideoFullScreenFragment : BaseFragment<VideoPagerViewModel, FragmentVideoP
         // The single shared player is released and detached from the previous page before it is
         // given the new URL. It can only sit in one parent at a time.
         mVideoView.release()
-        removeViewFormParent(mVideoView)
+        mVideoView.removeViewFormParent()
         val playUrl = mPreloadManager.getPlayUrl(videoAdapter.data[position].videoUrl)
         mVideoView.setUrl(playUrl)
         mController.addControlComponent(controller, true)

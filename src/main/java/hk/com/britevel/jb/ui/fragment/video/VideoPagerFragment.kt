@@ -35,7 +35,7 @@ class VideoPagerFragment(private val isFollow: Boolean) : BaseFragment<VideoPage
     private val requestVideoViewModel by viewModels<RequestVideoViewModel>()
 
     private lateinit var mPreloadManager: PreloadManager
-    private lateinit var mVideoView: VideoView<ExoMediaPlayer>
+    private lateinit var mVideoView: VideoView
     private lateinit var mController: VideoController
 
     private var emptyBinding: LayoutVideoEmptyBinding? = null

@@ -7,7 +7,7 @@ import hk.com.britevel.jb.app.util.CacheUtil
  */
 data class AddOrderComment(
         val orderId: String,
-        val productCommentList: List<ProductComment> = arrayListOf(),
+        val productCommentList: MutableList<ProductComment> = arrayListOf(),
         val userId: Int? = CacheUtil.user?.id,
         val accessToken: String? = CacheUtil.token
 )

@@ -8,7 +8,7 @@ import hk.com.britevel.jb.app.util.CacheUtil
  */
 data class CreateOrder(
     val addressId: Int?,
-    val shopList: List<OrderShop> = ArrayList(),
+    val shopList: MutableList<OrderShop> = ArrayList(),
     val userId: Int? = CacheUtil.user?.id,
     val accessToken: String? = CacheUtil.token
 )

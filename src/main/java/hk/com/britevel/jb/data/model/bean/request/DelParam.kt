@@ -4,5 +4,5 @@ package hk.com.britevel.jb.data.model.bean.request
  * Holds the ids to delete as strings, and defaults to an empty list.
  */
 data class DelParam(
-    val ids: List<String> = ArrayList(),
+    val ids: MutableList<String> = ArrayList(),
 )

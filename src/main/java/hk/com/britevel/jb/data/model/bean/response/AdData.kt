@@ -4,7 +4,7 @@ package hk.com.britevel.jb.data.model.bean.response
  * Every field is nullable, so callers must handle a missing content list.
  */
 data class AdData(
-    val content: List<AdContent>?,
+    val content: MutableList<AdContent>?,
     val empty: Boolean?,
     val first: Boolean?,
     val last: Boolean?,

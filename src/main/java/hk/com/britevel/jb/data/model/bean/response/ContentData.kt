@@ -4,7 +4,7 @@ package hk.com.britevel.jb.data.model.bean.response
  * Built without first or last, the page counts as both the first and the last page.
  */
 data class ContentData<T>(
-    val content: List<T>?,
+    val content: MutableList<T>?,
     val empty: Boolean?,
     val first: Boolean = true,
     val last: Boolean = true,

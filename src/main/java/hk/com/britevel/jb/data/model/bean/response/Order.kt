@@ -23,7 +23,7 @@ data class Order(
     val orderRemark: String,
     val orderTimeout: Int,
     val payId: String,
-    val productList: List<OrderProduct>,
+    val productList: MutableList<OrderProduct>,
     val receiveName: String,
     val refundStatus: Int,
     val shipmentStatus: Int,

@@ -19,7 +19,7 @@ data class Service(
     val ordTrace: String,
     val orderId: String,
     val orderinfo: OrderInfo,
-    val productList: List<Product>,
+    val productList: MutableList<Product>,
     val refundReason: Int,
     val refundStatus: Int,
     val returnStatus: Int,

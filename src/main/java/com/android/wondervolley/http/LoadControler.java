@@ -1,0 +1,7 @@
+package com.android.wondervolley.http;
+
+/**
+ * What RequestManager hands back for a request it has queued.
+ */
+public interface LoadControler {
+}

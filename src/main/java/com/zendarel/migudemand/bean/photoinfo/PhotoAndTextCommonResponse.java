@@ -1,0 +1,18 @@
+package com.zendarel.migudemand.bean.photoinfo;
+
+/**
+ * Reply parsed by DemandUtil's JsonHttpListener; only what DemandUtil reads.
+ */
+public class PhotoAndTextCommonResponse {
+
+    private String ret;
+    private String msg;
+
+    public String getRet() {
+        return ret;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,13 @@
+package com.zendarel.migudemand.listener;
+
+import com.zendarel.migudemand.bean.photoinfo.QueryByTagsInfo;
+
+/**
+ * Result of a DemandUtil call.
+ */
+public interface QueryListByTagListener {
+
+    void onSuccess(QueryByTagsInfo response);
+
+    void onFailure(String msg);
+}

@@ -1,0 +1,97 @@
+package hk.com.britevel.jb
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import hk.com.britevel.jb.app.util.CacheUtil
+import hk.com.britevel.jb.server.ShopServer
+import hk.com.britevel.jb.ui.activity.MainActivity
+import hk.com.britevel.jb.ui.activity.SplashActivity
+import me.hgj.jetpackmvvm.ext.lastNavTime
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Drives the app as a user would in tests and in the start command: one backend replacement per
+ * JVM (the app builds its Retrofit service once), the launcher's start, waiting on the main looper
+ * while network replies arrive, and reading what the screen shows.
+ */
+object AppRobot {
+    val server: ShopServer by lazy { ShopServer.start(0).useAsBackend() }
+
+    /** Starts the app from its launcher activity and follows the splash into MainActivity. */
+    fun launch(agreePrivacy: Boolean = true): MainActivity {
+        server
+        if (agreePrivacy) CacheUtil.isAgreeedPrivacy = true
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var next = shadowOf(splash).nextStartedActivity
+        if (next == null) {
+            idle(400)
+            next = shadowOf(splash).nextStartedActivity
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        idle(600)
+        return main
+    }
+
+    fun nav(activity: MainActivity): NavController = Navigation.findNavController(activity, R.id.nav_host_fragment)
+
+    /** The page the navigation host shows now (hidden pages stay added under hide/show navigation). */
+    fun page(activity: MainActivity): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.last { it.isVisible }
+
+    /** Runs what is due on the main looper, letting the clock move on by [ms]. */
+    fun idle(ms: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
+    }
+
+    /** Idles the main looper until [done] holds, while replies come in on other threads. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle(20)
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Taps the shown view whose text is exactly [text], as a user would, well after the last navigation. */
+    fun click(root: View, text: String) {
+        lastNavTime = 0
+        val view = find(root) { it is TextView && it.isShown && it.text.toString() == text }
+            ?: fail("no view shows \"$text\"; shown: ${texts(root)}") as Nothing
+        view.performClick()
+    }
+
+    fun find(root: View, match: (View) -> Boolean): View? = when {
+        match(root) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** The text of the latest toast, whether a plain one or one with its own view (utilcode's ToastUtils). */
+    fun toast(): String? {
+        idle()
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: toast.view?.let { texts(it).joinToString(" ") }
+    }
+
+    /** Every text shown under [view], depth first. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
