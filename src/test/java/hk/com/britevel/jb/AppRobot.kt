@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import hk.com.britevel.jb.app.appViewModel
 import hk.com.britevel.jb.app.util.CacheUtil
 import hk.com.britevel.jb.server.ShopServer
 import hk.com.britevel.jb.ui.activity.MainActivity
@@ -30,6 +31,8 @@ object AppRobot {
     fun launch(agreePrivacy: Boolean = true): MainActivity {
         server
         if (agreePrivacy) CacheUtil.isAgreeedPrivacy = true
+        // The app-wide view models outlive each test's application here; start them as a new process would.
+        appViewModel.userInfo.value = CacheUtil.getUser()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var next = shadowOf(splash).nextStartedActivity
         if (next == null) {

@@ -14,6 +14,9 @@ import hk.com.britevel.jb.app.util.CacheUtil
 import hk.com.britevel.jb.data.model.entity.PayResult
 import hk.com.britevel.jb.data.model.entity.PayResultInfo
 import me.hgj.jetpackmvvm.base.BaseApp
+import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory
+import xyz.doikki.videoplayer.player.VideoViewConfig
+import xyz.doikki.videoplayer.player.VideoViewManager
 
 class App : BaseApp() {
 
@@ -28,6 +31,7 @@ class App : BaseApp() {
             SDKInitializer.initialize(this)
         MultiDex.install(this)
         api = WXAPIFactory.createWXAPI(this, wxAppID)
+        VideoViewManager.setConfig(VideoViewConfig.newBuilder().setPlayerFactory(ExoMediaPlayerFactory.create()).build())
 
         aliPayHandlerMain = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {

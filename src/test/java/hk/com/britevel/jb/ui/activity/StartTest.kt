@@ -1,6 +1,7 @@
 package hk.com.britevel.jb.ui.activity
 
 import android.os.Looper
+import android.webkit.WebView
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
 import hk.com.britevel.jb.AppRobot
 import hk.com.britevel.jb.R
@@ -62,7 +63,19 @@ class StartTest {
         val web = AppRobot.page(main)
         assertTrue(web is WebFragment)
         assertEquals(R.id.webFragment, AppRobot.nav(main).currentDestination!!.id)
+        val webView = AppRobot.find(web.requireView()) { it is WebView } as WebView
+        val policy = "http://www.privacy-host.example/app/pconceal.html"
+        assertEquals(policy, shadowOf(webView).lastLoadedUrl)
 
+        // A link followed inside the page: back walks the web history first, then leaves the page.
+        val link = "${AppRobot.server.baseUrl()}img/link.png"
+        webView.loadUrl(link)
+        shadowOf(webView).pushEntryToHistory(policy)   // the pages as the browser engine records them
+        shadowOf(webView).pushEntryToHistory(link)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppRobot.idle(600)
+        assertEquals(1, shadowOf(webView).goBackInvocations)
+        assertTrue(AppRobot.page(main) is WebFragment)
         main.onBackPressedDispatcher.onBackPressed()
         AppRobot.idle(600)
         assertTrue(AppRobot.page(main) is HomePrivacyFragment)

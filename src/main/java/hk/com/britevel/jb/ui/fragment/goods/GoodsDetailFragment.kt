@@ -158,7 +158,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
                     it.imgUrls?.split(",")?.let { img ->
                         imgListLength = img.size
                         mViewModel.imgPages.set("1/$imgListLength")
-                        imgAdapter.setDatas(img)
+                        mDatabind.banner.setDatas(img)
                     }
                     mViewModel.run {
                         name.set(it.name)

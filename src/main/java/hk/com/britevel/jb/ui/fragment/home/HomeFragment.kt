@@ -163,7 +163,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
                         }
                     }
                     // Set even when empty, so banners from an earlier load are replaced.
-                    adAdapter.setDatas(banner)
+                    mDatabind.banner.setDatas(banner)
                 })
             }
 
