@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import hk.com.britevel.jb.app.appViewModel
+import hk.com.britevel.jb.app.App
 import hk.com.britevel.jb.app.util.CacheUtil
 import hk.com.britevel.jb.server.ShopServer
 import hk.com.britevel.jb.ui.activity.MainActivity
@@ -17,6 +17,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import sun.misc.Unsafe
 import java.time.Duration
 
 /**
@@ -31,8 +32,7 @@ object AppRobot {
     fun launch(agreePrivacy: Boolean = true): MainActivity {
         server
         if (agreePrivacy) CacheUtil.isAgreeedPrivacy = true
-        // The app-wide view models outlive each test's application here; start them as a new process would.
-        appViewModel.userInfo.value = CacheUtil.getUser()
+        freshProcessGlobals()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var next = shadowOf(splash).nextStartedActivity
         if (next == null) {
@@ -42,6 +42,22 @@ object AppRobot {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         idle(600)
         return main
+    }
+
+    /**
+     * App.kt's top-level lazies (eventViewModel, appViewModel, wxApi, aliPayHandler) would keep the first
+     * test's application for the whole JVM; point them at this test's application, as a new process would.
+     */
+    private fun freshProcessGlobals() {
+        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+        val globals = mapOf<String, Lazy<Any>>(
+            "eventViewModel" to lazy { App.eventViewModelInstance }, "appViewModel" to lazy { App.appViewModelInstance },
+            "wxApi" to lazy { App.api }, "aliPayHandler" to lazy { App.aliPayHandlerMain })
+        for ((name, value) in globals) {
+            val field = Class.forName("hk.com.britevel.jb.app.AppKt").getDeclaredField("$name\$delegate")
+            @Suppress("DEPRECATION")
+            unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value)
+        }
     }
 
     fun nav(activity: MainActivity): NavController = Navigation.findNavController(activity, R.id.nav_host_fragment)

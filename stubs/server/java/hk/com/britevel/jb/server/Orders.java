@@ -588,7 +588,7 @@ final class Orders {
         k.amount = o.amountPay;
         k.isReceive = isReceive;
         k.refundReason = reason;
-        k.type = "Y".equals(isReceive) ? 2 : 1;
+        k.type = "Y".equals(isReceive) && o.status >= TO_RECEIVE ? 2 : 1;   // nothing to send back before shipping
         if (k.type == 2) { k.returnStatus = 30; k.rrstatusName = "退货中"; } else { k.refundStatus = 20; k.rrstatusName = "退款中"; }
         k.createdDate = k.updatedDate = now;
         for (Map.Entry<Line, Integer> w : wanted.entrySet()) {

@@ -139,8 +139,8 @@ class DetailSelectDialog(
                 if (!sku.attrList.contains(checkedAttr)) {
                     sku.attrList.forEach {
                         // Same-key attributes stay enabled so the choice within a group can still
-                        // be changed
-                        if (checkedAttr.key != it.key) {
+                        // be changed, and so do those another SKU offers with the checked one
+                        if (checkedAttr.key != it.key && skuList.none { s -> s.attrList.contains(checkedAttr) && s.attrList.contains(it) }) {
                             it.enabled.set(false)
                         }
                     }

@@ -88,7 +88,7 @@ class AddressContentFragment: BaseFragment<AddressContentViewModel,FragmentAddre
     private val locationObserver = LocationObserver({
         val city = it.city
         // The located city only replaces the name when no city was passed in
-        if (currentCity.isNullOrEmpty())
+        if (currentCity.isNullOrEmpty() || currentCity == "请选择")
             mViewModel.cityName.set(city)
         cityPicker.setLocatedCity(LocatedCity(city,it.province,it.cityCode))
 

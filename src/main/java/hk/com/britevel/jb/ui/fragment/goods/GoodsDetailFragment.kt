@@ -351,6 +351,11 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
          * 收藏商品
          */
         fun collectGoods() {
+            // Collecting needs a login, as adding to the cart does.
+            if (!CacheUtil.isLogin()) {
+                nav().navigate(R.id.action_to_loginFragment)
+                return
+            }
             requestCollectViewModel.collectGoods(
                 mViewModel.goodsID.get(),
                 mViewModel.isCollect.get()

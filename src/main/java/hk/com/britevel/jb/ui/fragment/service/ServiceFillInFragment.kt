@@ -79,14 +79,14 @@ class ServiceFillInFragment : BaseFragment<ServiceFillInViewModel, FragmentServi
             if (goods != null) {
                 val type = it.getInt("type", 0)
                 mViewModel.type.set(type)
-                // For type 2 (full refund), the price is the sum of every product's price2. For
-                // example, 100 and 250 give 350. Other types take counts and price from the first
-                // product only.
+                // For type 2 (full refund), the price is the sum of every product's price2 times
+                // its num. For example, 100 x1 and 250 x2 give 600. Other types take counts and
+                // price from the first product only.
                 if(type == 2){
                     //全退
                     var price= 0
                     goods.forEach { p->
-                        price += p.price2
+                        price += p.price2 * p.num
                     }
                     mViewModel.price.set(price)
                 } else {
@@ -94,7 +94,7 @@ class ServiceFillInFragment : BaseFragment<ServiceFillInViewModel, FragmentServi
                     if(g!=null){
                         mViewModel.numCanrfd.set(g.numCanrfd)
                         mViewModel.num.set(g.num)
-                        mViewModel.numValue.set(g.num)
+                        mViewModel.numValue.set(g.numCanrfd)
                         mViewModel.price.set(g.price2)
                     }
                 }

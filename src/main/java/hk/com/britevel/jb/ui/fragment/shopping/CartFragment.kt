@@ -128,13 +128,15 @@ class CartFragment : BaseFragment<CartViewModel, FragmentCartBinding>(R.layout.f
 
     override fun createObserver() {
         // The event positions index the current cartData, so they must still match it; an
-        // out-of-range position throws. Only the quantity and its text are updated here, with no
-        // price recalculation.
+        // out-of-range position throws.
         eventViewModel.changeInfoEvent.observe(this){ change ->
             val goods = requestCartViewModel.cartData.value?.get(change.groupPosition)?.goodsList?.get(change.goodsPosition)
 
             goods?.num = change.num
             goods?.numStr?.set(change.num.toString())
+
+            val count = requestCartViewModel.calculatePrice()
+            mViewModel.numStr.set("$count 件")
         }
 
         // A group with more than one goods loses only that goods; a group with one goods is
@@ -144,14 +146,13 @@ class CartFragment : BaseFragment<CartViewModel, FragmentCartBinding>(R.layout.f
                 if(cartList[del.groupPosition].goodsList.size > 1){
                     //直接删除指定购物车中的商品
                     cartList[del.groupPosition].goodsList.removeAt(del.goodsPosition)
+                    cartGroupAdapter.notifyItemChanged(del.groupPosition)
                 }
                 else{
                     //删除此营业员
-                    cartList.removeAt(del.groupPosition)
+                    cartGroupAdapter.removeAt(del.groupPosition)
                 }
             }
-
-            cartGroupAdapter.notifyItemChanged(del.groupPosition)
 
             val count = requestCartViewModel.calculatePrice()
             mViewModel.numStr.set("$count 件")

@@ -15,8 +15,9 @@ import com.zendarel.migudemand.bean.param.UploadFileParams
 import com.zendarel.migudemand.bean.upload.UploadFileInfo
 
 import hk.com.britevel.jb.R
+import hk.com.britevel.jb.app.App
 import hk.com.britevel.jb.app.base.BaseFragment
-import hk.com.britevel.jb.app.eventViewModel
+import hk.com.britevel.jb.app.event.EventViewModel
 import hk.com.britevel.jb.app.ext.initClose
 import hk.com.britevel.jb.app.ext.showFailExt
 import hk.com.britevel.jb.app.ext.showInfoExt
@@ -48,6 +49,10 @@ class VideoUploadFragment :
     BaseFragment<VideoUploadViewModel, FragmentUploadVideoBinding>(R.layout.fragment_upload_video) {
 
     private val requestUploadViewModel: RequestUploadViewModel by viewModels()
+
+    val eventViewModel: EventViewModel by lazy {
+        App.eventViewModelInstance
+    }
 
     /** Address of the uploaded thumbnail, released with the video. */
     private var videoImgUrl: String? = null
