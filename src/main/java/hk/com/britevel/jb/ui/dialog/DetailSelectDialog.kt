@@ -126,7 +126,8 @@ class DetailSelectDialog(
         }
     }
 
-    // Re-enables unselected attributes, then disables attributes of other keys on SKUs lacking a selected one
+    // Re-enables unselected attributes, then disables attributes of other keys on SKUs lacking a selected one,
+    // unless some SKU has them together with it
     internal fun executeCheckState() {
         specCache.values.forEach {
             if (!selectList.containsValue(it)) {

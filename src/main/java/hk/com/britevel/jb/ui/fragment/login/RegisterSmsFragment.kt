@@ -62,6 +62,7 @@ class RegisterSmsFragment : BaseFragment<RegisterSMSViewModel, FragmentRegisterS
         requestRegisterViewModel.getRegisterSmsResult.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 showSuccessExt("获取验证码成功")
+                mViewModel.smstoken.set(it.smstoken)
                 // The countdown restarts only after a successful resend; a failure just shows the
                 // message.
                 startCountdown()

@@ -4,21 +4,20 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import com.qmuiteam.qmui.widget.tab.QMUITabView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
+import com.qmuiteam.qmui.widget.tab.QMUITabView
 import hk.com.britevel.jb.AppRobot
 import hk.com.britevel.jb.R
-import hk.com.britevel.jb.ui.activity.MainActivity
-import hk.com.britevel.jb.ui.adapter.video.VideoCardAdapter
-import hk.com.britevel.jb.ui.adapter.video.VideoListAdapter
-import hk.com.britevel.jb.ui.fragment.MainFragment
-import me.hgj.jetpackmvvm.ext.lastNavTime
 import hk.com.britevel.jb.app.appViewModel
 import hk.com.britevel.jb.app.network.apiService
 import hk.com.britevel.jb.app.util.CacheUtil
+import hk.com.britevel.jb.data.model.bean.request.AddVideo
 import hk.com.britevel.jb.data.model.bean.request.GetVideoList
 import hk.com.britevel.jb.data.model.bean.request.RegisterAccount
 import hk.com.britevel.jb.data.model.bean.request.SendMobile
@@ -26,13 +25,15 @@ import hk.com.britevel.jb.data.model.bean.request.base.RequestObj
 import hk.com.britevel.jb.data.model.bean.response.LoginInfo
 import hk.com.britevel.jb.data.model.bean.response.VideoListData
 import hk.com.britevel.jb.data.model.bean.response.base.ApiResponse
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import hk.com.britevel.jb.data.model.bean.request.AddVideo
-import kotlinx.coroutines.runBlocking
+import hk.com.britevel.jb.ui.activity.MainActivity
+import hk.com.britevel.jb.ui.adapter.video.VideoCardAdapter
+import hk.com.britevel.jb.ui.adapter.video.VideoListAdapter
+import hk.com.britevel.jb.ui.fragment.MainFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
+import kotlinx.coroutines.runBlocking
+import me.hgj.jetpackmvvm.ext.lastNavTime
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
@@ -129,12 +130,13 @@ object VideoRobot {
         return page
     }
 
-    fun pager(page: androidx.fragment.app.Fragment): ViewPager2 = page.requireView().findViewById(R.id.list_video)
+    fun pager(page: Fragment): ViewPager2 = page.requireView().findViewById(R.id.list_video)
 
-    fun adapter(page: androidx.fragment.app.Fragment) = pager(page).adapter as VideoListAdapter
+    fun adapter(page: Fragment) = pager(page).adapter as VideoListAdapter
 
-    /** Taps the view with [id] on the feed's page at [position]. */
-    fun tapOnVideo(page: androidx.fragment.app.Fragment, position: Int, id: Int) {
+    /** Taps the view with [id] on the feed's page at [position], well after the last navigation. */
+    fun tapOnVideo(page: Fragment, position: Int, id: Int) {
+        lastNavTime = 0
         pageView(pager(page), position)!!.findViewById<View>(id).performClick()
         AppRobot.idle()
     }
@@ -175,9 +177,9 @@ object VideoRobot {
         AppRobot.idle(300)
         val latest = feed(tab, false)
         val at = adapter(latest).data.indexOfFirst { it.userId == ownerId }
+        assertTrue("no video of $ownerId on the feed's first page", at >= 0)
         pager(latest).setCurrentItem(at, false)
         AppRobot.idle(300)
-        lastNavTime = 0
         tapOnVideo(latest, at, R.id.video_avatar)
         AppRobot.idle(600)
         val up = AppRobot.page(main) as UpFragment
@@ -185,11 +187,11 @@ object VideoRobot {
         return up
     }
 
-    fun cards(page: androidx.fragment.app.Fragment): VideoCardAdapter =
+    fun cards(page: Fragment): VideoCardAdapter =
         page.requireView().findViewById<RecyclerView>(R.id.list_video).adapter as VideoCardAdapter
 
     /** Taps the card at [position] of a card list. */
-    fun tapCard(page: androidx.fragment.app.Fragment, position: Int) {
+    fun tapCard(page: Fragment, position: Int) {
         lastNavTime = 0
         AppRobot.idle(100)
         page.requireView().findViewById<RecyclerView>(R.id.list_video)

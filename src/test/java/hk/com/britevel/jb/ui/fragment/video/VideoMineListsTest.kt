@@ -1,0 +1,103 @@
+package hk.com.britevel.jb.ui.fragment.video
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import hk.com.britevel.jb.AppRobot
+import hk.com.britevel.jb.R
+import hk.com.britevel.jb.app.network.apiService
+import hk.com.britevel.jb.data.model.bean.request.FollowVideo
+import hk.com.britevel.jb.data.model.bean.request.GetVideoList
+import hk.com.britevel.jb.data.model.bean.request.VideoCommonRequest
+import hk.com.britevel.jb.ui.adapter.video.FollowListAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VideoMineListsTest {
+
+    private fun row(list: Fragment): View {
+        AppRobot.waitUntil("${list::class.simpleName} row") {
+            list.requireView().findViewById<RecyclerView>(R.id.list_fans).findViewHolderForAdapterPosition(0)
+                ?.itemView?.findViewById<View>(R.id.btn_follow) != null
+        }
+        return list.requireView().findViewById<RecyclerView>(R.id.list_fans).findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    private fun shown(row: View, id: Int) = row.findViewById<View>(id).visibility == View.VISIBLE
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
+
+    private fun myFollows() = VideoRobot.call { apiService.getMyFollowList(GetVideoList(pageNo = 1, pageSize = 100)) }.records.map { it.userId }
+
+    @Test
+    fun fansFollowsCollectionsAndLikesListsFollowBackCancelUncollectAndUnlike() {
+        val main = AppRobot.launch()
+        val me = VideoRobot.signUp()
+        val fan = VideoRobot.signUp()
+        VideoRobot.call { apiService.followVideo(FollowVideo(me.member.id.toString())) }
+        VideoRobot.use(me)
+        VideoRobot.call { apiService.followVideo(FollowVideo("20003")) }
+        val tea = VideoRobot.newest().first { it.userId == "20003" }
+        VideoRobot.call { apiService.collectionVideo(VideoCommonRequest(tea.id)) }
+        VideoRobot.call { apiService.likeVideo(VideoCommonRequest(tea.id)) }
+
+        val mine = VideoRobot.openMine(main)
+        VideoRobot.tap(mine.requireView(), "粉丝")
+        AppRobot.idle(600)
+        val pager = AppRobot.page(main) as VideoMinePagerFragment
+        val tabs = pager.requireView().findViewById<View>(R.id.tab_class)
+        fun list(type: Class<out Fragment>) = pager.childFragmentManager.fragments.single { type.isInstance(it) }
+
+        // 粉丝: my fan, followed back and then cancelled.
+        val fans = list(FansListFragment::class.java)
+        var r = row(fans)
+        assertEquals(fan.member.nickName, text(r, R.id.name_fans))
+        assertTrue(shown(r, R.id.btn_follow))
+        r.findViewById<View>(R.id.btn_follow).performClick()
+        AppRobot.waitUntil("followed back") { shown(r, R.id.btn_cancel) && !shown(r, R.id.btn_follow) }
+        assertTrue(fan.member.id.toString() in myFollows())
+        r.findViewById<View>(R.id.btn_cancel).performClick()
+        AppRobot.waitUntil("cancelled") { shown(r, R.id.btn_follow) }
+        assertEquals(listOf("20003"), myFollows())
+
+        // 关注: the author I follow; cancelling drops the row.
+        AppRobot.click(tabs, "关注")
+        AppRobot.idle(300)
+        val follows = list(FollowListFragment::class.java)
+        r = row(follows)
+        assertEquals(tea.userName, text(r, R.id.name_fans))
+        assertEquals("取消关注", text(r, R.id.btn_cancel))
+        r.findViewById<View>(R.id.btn_cancel).performClick()
+        AppRobot.waitUntil("follow list empty") {
+            (follows.requireView().findViewById<RecyclerView>(R.id.list_fans).adapter as FollowListAdapter).data.isEmpty()
+        }
+        assertEquals(emptyList<String>(), myFollows())
+
+        // 收藏: uncollect.
+        AppRobot.click(tabs, "收藏")
+        AppRobot.idle(300)
+        r = row(list(CollectionListFragment::class.java))
+        assertEquals(tea.title, text(r, R.id.title_video))
+        r.findViewById<View>(R.id.btn_cancel).performClick()
+        AppRobot.waitUntil("uncollected") { shown(r, R.id.btn_follow) && !shown(r, R.id.btn_cancel) }
+        assertEquals(0, VideoRobot.video(tea.id).collection)
+
+        // 点赞: unlike, then like again.
+        AppRobot.click(tabs, "点赞")
+        AppRobot.idle(300)
+        r = row(list(LikeListFragment::class.java))
+        assertEquals(tea.title, text(r, R.id.title_video))
+        assertEquals("取消点赞", text(r, R.id.btn_follow))
+        r.findViewById<View>(R.id.btn_follow).performClick()
+        AppRobot.waitUntil("unliked") { text(r, R.id.btn_follow) == "点赞" }
+        assertEquals(0, VideoRobot.video(tea.id).praise)
+        r.findViewById<View>(R.id.btn_follow).performClick()
+        AppRobot.waitUntil("liked again") { text(r, R.id.btn_follow) == "取消点赞" }
+        assertEquals(1, VideoRobot.video(tea.id).praise)
+    }
+}
