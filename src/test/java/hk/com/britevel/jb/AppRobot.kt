@@ -88,6 +88,7 @@ object AppRobot {
     /** Taps the shown view whose text is exactly [text], as a user would, well after the last navigation. */
     fun click(root: View, text: String) {
         lastNavTime = 0
+        idle(600)   // the app's click binding drops a second tap within 500 ms
         val view = find(root) { it is TextView && it.isShown && it.text.toString() == text }
             ?: fail("no view shows \"$text\"; shown: ${texts(root)}") as Nothing
         view.performClick()

@@ -199,7 +199,8 @@ final class Catalogue {
         }
         g.codeList = String.join(",", codes);
         g.price = g.productList.stream().mapToInt(Catalogue::unitPrice).min().orElse(0);
-        g.viewPrice = String.format("%.2f", g.price / 100.0);
+        // The list price the app shows struck through beside the first SKU's price.
+        g.viewPrice = String.format("%.2f", g.productList.get(0).originalPrice / 100.0);
         goods.put(g.id, g);
     }
 

@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import hk.com.britevel.jb.R
-import hk.com.britevel.jb.app.ext.priceStr
 import hk.com.britevel.jb.app.ext.getUrl
 import hk.com.britevel.jb.data.model.bean.response.goods.GoodsContent
 
@@ -36,7 +35,8 @@ class GoodsItemAdapter :
                 // Only the first product's price is shown. An empty productList throws here,
                 // because the index is read before the null check.
                 item.productGroup.productList[0]?.run {
-                    holder.setText(R.id.tv_goods_price, this.presentPrice.priceStr())
+                    // With no sale price (0) the original price is the price.
+                    holder.setText(R.id.tv_goods_price, this.price2Str)
                     // viewPrice is printed as is after ¥, without priceStr formatting.
                     holder.setText(R.id.tv_origin_price, "¥${item.productGroup.viewPrice}")
                 }

@@ -172,7 +172,8 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
                         if (!it.productList.isNullOrEmpty()) {
                             it.productList[0].run {
                                 viewPrice1.set("￥${priceStr(originalPrice)}")
-                                viewPrice2.set(priceStr(presentPrice))
+                                // With no sale price (0) the original price is the price.
+                                viewPrice2.set(price2Str)
                                 specContentDialog.setData(
                                     arrayListOf(
                                         SpecItem("品牌", brandName),

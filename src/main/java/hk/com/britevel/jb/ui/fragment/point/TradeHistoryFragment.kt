@@ -35,7 +35,7 @@ class TradeHistoryFragment : BaseFragment<TradeHistoryViewModel, FragmentTradeHi
         }
         mDatabind.listTrade.adapter = adapter
         mDatabind.refreshLayout.refresh {
-            requestPointViewModel.getTradeHistory(false)
+            requestPointViewModel.getTradeHistory(true)
         }
     }
 
