@@ -7,17 +7,33 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import hk.com.britevel.jb.app.App
+import hk.com.britevel.jb.app.appViewModel
+import hk.com.britevel.jb.app.network.apiService
 import hk.com.britevel.jb.app.util.CacheUtil
+import hk.com.britevel.jb.data.model.bean.request.LoginByCode
+import hk.com.britevel.jb.data.model.bean.request.RegisterAccount
+import hk.com.britevel.jb.data.model.bean.request.SendMobile
+import hk.com.britevel.jb.data.model.bean.request.base.RequestObj
+import hk.com.britevel.jb.data.model.bean.response.LoginInfo
+import hk.com.britevel.jb.data.model.bean.response.base.ApiResponse
 import hk.com.britevel.jb.server.ShopServer
 import hk.com.britevel.jb.ui.activity.MainActivity
 import hk.com.britevel.jb.ui.activity.SplashActivity
+import kotlinx.coroutines.runBlocking
 import me.hgj.jetpackmvvm.ext.lastNavTime
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import sun.misc.Unsafe
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -113,5 +129,56 @@ object AppRobot {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Runs one of the app's own ApiService calls (against [server]) to its reply; fails the test on a refusal. */
+    fun <T> call(block: suspend () -> ApiResponse<T>): T = runBlocking {
+        server
+        val reply = block()
+        assertTrue("refused: ${reply.getResponseMsg()}", reply.isSucces())
+        reply.getResponseData()
+    }
+
+    /** Stores a login reply exactly as LoginJBFragment does (so switches the logged-in member); answers it. */
+    fun use(info: LoginInfo): LoginInfo {
+        CacheUtil.user = info.member
+        CacheUtil.first = false
+        CacheUtil.token = info.accessToken
+        appViewModel.userInfo.value = info.member
+        return info
+    }
+
+    /** Logs in a seeded account through the app's ApiService and stores the reply as LoginJBFragment does. */
+    fun login(mobile: String, password: String = "seed123456"): LoginInfo =
+        use(call { apiService.loginByCode(RequestObj.getReq(LoginByCode(mobile, password))) })
+
+    /** Registers [mobile] through the app's SMS register calls (code read off [server]); answers the reply unstored. */
+    fun register(mobile: String, password: String): LoginInfo {
+        val sms = call { apiService.getRegisterSms(RequestObj.getReq(SendMobile(mobile))) }
+        return call { apiService.registerAccount(RequestObj.getReq(
+            RegisterAccount(mobile, password, server.lastSmsCode(mobile), sms.smstoken!!, ""))) }
+    }
+
+    private var serial = System.nanoTime() / 1000 % 10_000_000
+
+    /** Registers a fresh member, mobile [range] (3 digits, one per test area) + 8 unique digits, and stores the login. */
+    fun signUp(range: String): LoginInfo = use(register(range + (serial++).toString().padStart(8, '0'), "secret123"))
+
+    /** POSTs [body] to the backend's [path] over HTTP; answers the JSON reply. */
+    fun http(path: String, body: ByteArray): JsonObject {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json;charset=utf-8")
+        c.outputStream.use { it.write(body) }
+        return c.inputStream.use { JsonParser.parseString(it.readBytes().decodeToString()) }.asJsonObject
+    }
+
+    /** Posts [data] wrapped as the app does, with the account's token; answers RETURN_DATA.obj, failing on a refusal. */
+    fun post(path: String, data: Map<String, Any?>): JsonElement {
+        val request = mapOf("REQUEST" to mapOf("REQUEST_DATA" to data + ("accessToken" to CacheUtil.getToken())))
+        val ret = http(path, Gson().toJson(request).toByteArray()).getAsJsonObject("RESPONSE").getAsJsonObject("RETURN_DATA")
+        assertTrue(ret.get("msg").asString, ret.get("resCode").asString == "success")
+        return ret.get("obj")
     }
 }

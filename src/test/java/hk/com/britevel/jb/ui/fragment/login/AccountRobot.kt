@@ -13,8 +13,6 @@ import hk.com.britevel.jb.R
 import hk.com.britevel.jb.app.network.apiService
 import hk.com.britevel.jb.app.util.CacheUtil
 import hk.com.britevel.jb.data.model.bean.request.LoginByCode
-import hk.com.britevel.jb.data.model.bean.request.RegisterAccount
-import hk.com.britevel.jb.data.model.bean.request.SendMobile
 import hk.com.britevel.jb.data.model.bean.request.base.RequestObj
 import hk.com.britevel.jb.ui.activity.MainActivity
 import hk.com.britevel.jb.ui.fragment.MainFragment
@@ -98,15 +96,6 @@ object AccountRobot {
         assertTrue(dialog.isShowing)
         tap(dialog.window!!.decorView, text)
         AppRobot.idle(300)
-    }
-
-    /** Registers an account through the app's own API service, as the register screens do. */
-    fun newAccount(mobile: String, password: String) = runBlocking {
-        AppRobot.server
-        val sms = apiService.getRegisterSms(RequestObj.getReq(SendMobile(mobile))).getResponseData()
-        val reply = apiService.registerAccount(RequestObj.getReq(
-            RegisterAccount(mobile, password, AppRobot.server.lastSmsCode(mobile)!!, sms.smstoken!!, "")))
-        assertTrue(reply.getResponseMsg(), reply.isSucces())
     }
 
     /** What the server answers to a password login, through the app's API service. */

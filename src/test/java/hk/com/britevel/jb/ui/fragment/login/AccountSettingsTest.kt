@@ -46,7 +46,7 @@ class AccountSettingsTest {
 
     @Test
     fun cancellingTheAccountNeedsTheAgreementThenTheServerDropsIt() {
-        AccountRobot.newAccount("13760060041", "goout123")
+        AppRobot.register("13760060041", "goout123")
         val main = AppRobot.launch()
         AccountRobot.loginWithPassword(main, "13760060041", "goout123")
         AccountRobot.tap(AccountRobot.openSettings(main).requireView(), "账户注销")

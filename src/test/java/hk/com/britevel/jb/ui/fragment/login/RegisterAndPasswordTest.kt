@@ -105,7 +105,7 @@ class RegisterAndPasswordTest {
 
     @Test
     fun aForgottenPasswordIsResetWithAnSmsCodeAndTheNewOneLogsIn() {
-        AccountRobot.newAccount("13760060011", "oldpass1")
+        AppRobot.register("13760060011", "oldpass1")
         val main = AppRobot.launch()
         val login = AccountRobot.openLogin(main).requireView()
         AccountRobot.tap(login, "密码登录")
@@ -135,7 +135,7 @@ class RegisterAndPasswordTest {
 
     @Test
     fun passwordResetRefusesUnknownMobileEmptyOrWrongCodeAndMismatch() {
-        AccountRobot.newAccount("13760060012", "oldpass1")
+        AppRobot.register("13760060012", "oldpass1")
         val main = AppRobot.launch()
         val login = AccountRobot.openLogin(main).requireView()
         AccountRobot.tap(login, "密码登录")
@@ -170,7 +170,7 @@ class RegisterAndPasswordTest {
 
     @Test
     fun changingThePasswordInSettingsLogsOut() {
-        AccountRobot.newAccount("13760060021", "oldpass1")
+        AppRobot.register("13760060021", "oldpass1")
         val main = AppRobot.launch()
         AccountRobot.loginWithPassword(main, "13760060021", "oldpass1")
         AccountRobot.tap(AccountRobot.openSettings(main).requireView(), "修改密码")
@@ -194,7 +194,7 @@ class RegisterAndPasswordTest {
 
     @Test
     fun changePasswordRefusesMismatchSameOrWrongOldPassword() {
-        AccountRobot.newAccount("13760060022", "oldpass1")
+        AppRobot.register("13760060022", "oldpass1")
         val main = AppRobot.launch()
         AccountRobot.loginWithPassword(main, "13760060022", "oldpass1")
         AccountRobot.tap(AccountRobot.openSettings(main).requireView(), "修改密码")

@@ -21,7 +21,7 @@ class MessageTest {
     @Test
     fun systemMessagesOpenTheirOrderAndActivityMessagesTheirLink() {
         val main = AppRobot.launch()
-        ShopperRobot.login("13900000002")
+        AppRobot.login("13900000002")
         val orderId = ShopperRobot.paidOrder(productId = "p51", shopId = "s2", num = 1, ship = false)
 
         // The bell on the home page.

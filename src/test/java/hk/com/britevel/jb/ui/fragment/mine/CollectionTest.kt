@@ -43,17 +43,17 @@ class CollectionTest {
     @Test
     fun collectedGoodsAndShopsAreListedCancelledAndOpened() {
         val main = AppRobot.launch()
-        ShopperRobot.login("13900000003")
-        ShopperRobot.post("member-api/productcollect/goodsCollect", mapOf("goodsId" to "g1", "type" to "positive"))
-        ShopperRobot.post("member-api/productcollect/goodsCollect", mapOf("goodsId" to "g6", "type" to "positive"))
-        ShopperRobot.post("site-api/shop/collect", mapOf("id" to "s1", "type" to "positive"))
-        ShopperRobot.post("site-api/shop/collect", mapOf("id" to "s3", "type" to "positive"))
+        AppRobot.login("13900000003")
+        AppRobot.post("member-api/productcollect/goodsCollect", mapOf("goodsId" to "g1", "type" to "positive"))
+        AppRobot.post("member-api/productcollect/goodsCollect", mapOf("goodsId" to "g6", "type" to "positive"))
+        AppRobot.post("site-api/shop/collect", mapOf("id" to "s1", "type" to "positive"))
+        AppRobot.post("site-api/shop/collect", mapOf("id" to "s3", "type" to "positive"))
 
         ShopperRobot.tap(ShopperRobot.mineTab(main), "商品收藏")
         AppRobot.waitUntil("both goods") { AppRobot.texts(page(main)).containsAll(listOf("高山红富士苹果", "明前西湖龙井")) }
         swipeAndCancel(page(main), "高山红富士苹果")
         AppRobot.waitUntil("the row to go") { "高山红富士苹果" !in AppRobot.texts(page(main)) }
-        val goods = ShopperRobot.post("member-api/productcollect/goodsCollectList", mapOf("pageNo" to 1))
+        val goods = AppRobot.post("member-api/productcollect/goodsCollectList", mapOf("pageNo" to 1))
             .asJsonObject.getAsJsonArray("content").map { it.asJsonObject.get("goodsId").asString }
         assertEquals(listOf(false, true), listOf("g1" in goods, "g6" in goods))
         assertTrue("明前西湖龙井" in AppRobot.texts(page(main)))
@@ -67,7 +67,7 @@ class CollectionTest {
         AppRobot.waitUntil("both shops") { AppRobot.texts(page(main)).containsAll(listOf("山野果园旗舰店", "云雾茶庄")) }
         swipeAndCancel(page(main), "云雾茶庄")
         AppRobot.waitUntil("the shop row to go") { "云雾茶庄" !in AppRobot.texts(page(main)) }
-        val shops = ShopperRobot.post("site-api/shop/shopCollectList", mapOf("pageNo" to 1))
+        val shops = AppRobot.post("site-api/shop/shopCollectList", mapOf("pageNo" to 1))
             .asJsonObject.getAsJsonArray("content").map { it.asJsonObject.get("shopId").asString }
         assertEquals(listOf(true, false), listOf("s1" in shops, "s3" in shops))
         ShopperRobot.tap(page(main), "山野果园旗舰店")

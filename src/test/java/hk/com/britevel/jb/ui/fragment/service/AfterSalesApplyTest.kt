@@ -30,7 +30,7 @@ class AfterSalesApplyTest {
     @Before
     fun start() {
         main = AppRobot.launch()
-        ShopperRobot.login("13900000001")
+        AppRobot.login("13900000001")
     }
 
     /** Picks the reason [rows] rows below the first on the reason wheel. */
@@ -70,14 +70,14 @@ class AfterSalesApplyTest {
         val detail = ShopperRobot.shows<ServiceDetailFragment>(main, apple)
         assertTrue(AppRobot.texts(detail).containsAll(listOf("退货中", "x1", "我不想要了", "￥39.9", "填写物流信息")))
         val caseId = AppRobot.texts(detail).last()
-        val applied = ShopperRobot.post("order-api/ordRefundReturn/listReturnRefundDetail", mapOf("id" to caseId))
+        val applied = AppRobot.post("order-api/ordRefundReturn/listReturnRefundDetail", mapOf("id" to caseId))
             .asJsonArray.first { it.asJsonObject.get("detailType").asInt == 5 }.asJsonObject
         assertEquals("我不想要了：箱子压坏了", applied.get("remarks").asString)
         val urls = applied.get("imgUrl").asString.split(",")
         assertEquals(2, urls.size)
         urls.forEach { assertArrayEquals(ShopperRobot.png, AppRobot.server.uploadedFile(it)) }
         // One of the two can still be refunded.
-        val line = ShopperRobot.post("order-api/ordOrder/getOrderDetailsId", mapOf("id" to orderId))
+        val line = AppRobot.post("order-api/ordOrder/getOrderDetailsId", mapOf("id" to orderId))
             .asJsonObject.getAsJsonArray("productList")[0].asJsonObject
         assertEquals(1, line.get("numCanrfd").asInt)
     }
@@ -133,12 +133,12 @@ class AfterSalesApplyTest {
         pickReason(fill, 0)
         ShopperRobot.tap(fill, "提交申请")
         ShopperRobot.shows<ServiceDetailFragment>(main, apple)
-        val cases = ShopperRobot.post("order-api/ordRefundReturn/userPageList", mapOf("traceOrMobile" to "", "pageNo" to 1))
+        val cases = AppRobot.post("order-api/ordRefundReturn/userPageList", mapOf("traceOrMobile" to "", "pageNo" to 1))
             .asJsonObject.getAsJsonArray("records")
         val newest = cases[0].asJsonObject
         assertEquals("N", newest.get("isReceive").asString)
         assertEquals(1, newest.getAsJsonArray("productList")[0].asJsonObject.get("num").asInt)
-        val applied = ShopperRobot.post("order-api/ordRefundReturn/listReturnRefundDetail", mapOf("id" to newest.get("id").asString))
+        val applied = AppRobot.post("order-api/ordRefundReturn/listReturnRefundDetail", mapOf("id" to newest.get("id").asString))
             .asJsonArray[0].asJsonObject
         assertEquals("买错商品：" + "很".repeat(200), applied.get("remarks").asString)
 

@@ -24,7 +24,7 @@ class AfterSalesCaseTest {
     @Before
     fun start() {
         main = AppRobot.launch()
-        ShopperRobot.login("13900000002")
+        AppRobot.login("13900000002")
     }
 
     /** Mine → 售后 → the newest case's detail. */

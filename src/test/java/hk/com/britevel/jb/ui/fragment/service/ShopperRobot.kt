@@ -3,60 +3,23 @@ package hk.com.britevel.jb.ui.fragment.service
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
-import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
 import hk.com.britevel.jb.AppRobot
+import hk.com.britevel.jb.AppRobot.post
 import hk.com.britevel.jb.R
-import hk.com.britevel.jb.app.appViewModel
-import hk.com.britevel.jb.app.network.getApiService
-import hk.com.britevel.jb.app.util.CacheUtil
-import hk.com.britevel.jb.data.model.bean.request.LoginByCode
-import hk.com.britevel.jb.data.model.bean.request.base.RequestObj
 import hk.com.britevel.jb.ui.activity.MainActivity
 import hk.com.britevel.jb.ui.fragment.MainFragment
 import hk.com.britevel.jb.ui.fragment.order.OrderDetailFragment
-import kotlinx.coroutines.runBlocking
 import me.hgj.jetpackmvvm.ext.lastNavTime
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
- * A shopper for the after-sales, collection and message tests: logs in through the app's own ApiService and keeps
- * the reply as LoginJBFragment does, and buys goods over the server's API with that account's token as the app would.
+ * A shopper for the after-sales, collection and message tests: buys goods over the server's API with the logged-in
+ * account's token as the app would (AppRobot.post), and reaches its orders and cases on screen.
  */
 object ShopperRobot {
-
-    /** Logs in with a seeded account and stores the reply exactly as LoginJBFragment does. */
-    fun login(mobile: String) {
-        AppRobot.server
-        val info = runBlocking { getApiService().loginByCode(RequestObj.getReq(LoginByCode(mobile, "seed123456"))) }
-        assertTrue(info.getResponseMsg(), info.isSucces())
-        val it = info.getResponseData()
-        CacheUtil.user = it.member
-        CacheUtil.first = false
-        CacheUtil.token = it.accessToken
-        appViewModel.userInfo.value = it.member
-    }
-
-    /** Calls a wrapped endpoint with the logged-in token; answers RETURN_DATA.obj, failing on a refusal. */
-    fun post(path: String, data: Map<String, Any?>): JsonElement {
-        val body = Gson().toJson(mapOf("REQUEST" to mapOf("REQUEST_DATA" to data + ("accessToken" to CacheUtil.getToken()))))
-        val http = URL(AppRobot.server.baseUrl() + path).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json;charset=utf-8")
-        http.outputStream.use { it.write(body.toByteArray()) }
-        val reply = http.inputStream.use { JsonParser.parseString(it.readBytes().decodeToString()) }.asJsonObject
-        val ret = reply.getAsJsonObject("RESPONSE").getAsJsonObject("RETURN_DATA")
-        assertTrue(ret.get("msg").asString, ret.get("resCode").asString == "success")
-        return ret.get("obj")
-    }
 
     /**
      * Buys [num] of product [productId] (shop [shopId]) through the cart, pays (the server's markPaid) and, when

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UpTest {
 
-    private fun info() = VideoRobot.call { apiService.getUpInfo(GetUpInfo("20001")) }
+    private fun info() = AppRobot.call { apiService.getUpInfo(GetUpInfo("20001")) }
 
     @Test
     fun theAuthorPageShowsInfoAndVideosFollowsAndUnfollowsAndOpensAVideoFullScreen() {
@@ -27,7 +27,7 @@ class UpTest {
         assertEquals("${info.videoCount}", countBefore(root, "作品"))
         assertEquals("${info.praisedCount}", countBefore(root, "获赞"))
         assertEquals("${info.followedCount}", countBefore(root, "粉丝"))
-        val videos = VideoRobot.call { apiService.getUpVideoList(GetUpVideoList("20001", 1, 100)) }.records
+        val videos = AppRobot.call { apiService.getUpVideoList(GetUpVideoList("20001", 1, 100)) }.records
         assertEquals(videos.map { it.title }, VideoRobot.cards(up).data.map { it.title })
 
         AppRobot.click(root, "关注")

@@ -57,7 +57,7 @@ class VideoActionsTest {
         assertEquals(View.VISIBLE, subscribe.visibility)
         tapOnVideo(latest, 0, R.id.btn_subscribe)
         AppRobot.waitUntil("follow") { subscribe.visibility == View.GONE }
-        val follows = VideoRobot.call { apiService.getMyFollowList(GetVideoList(pageNo = 1, pageSize = 100)) }.records
+        val follows = AppRobot.call { apiService.getMyFollowList(GetVideoList(pageNo = 1, pageSize = 100)) }.records
         assertEquals(listOf(shown.userId), follows.map { it.userId })
         assertEquals(1, VideoRobot.video(shown.id).follow)
     }

@@ -43,7 +43,7 @@ class VideoCommentTest {
             .childFragmentManager.fragments.filterIsInstance<CommentDialog>().single()
         val root = dialog.requireView()
         val list = root.findViewById<RecyclerView>(R.id.list_comment).adapter as VideoCommentAdapter
-        val server = VideoRobot.call { apiService.getComment(GetComment(video.id)) }
+        val server = AppRobot.call { apiService.getComment(GetComment(video.id)) }
         AppRobot.waitUntil("comments") { AppRobot.texts(root).contains("评论(${server.total})") }
         assertEquals(server.records.map { it.comment }, list.data.map { it.comment })
 
@@ -51,7 +51,7 @@ class VideoCommentTest {
         val input = root.findViewById<EditText>(R.id.edt_comment)
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
         assertEquals("请输入评论", AppRobot.toast())
-        assertEquals(server.total, VideoRobot.call { apiService.getComment(GetComment(video.id)) }.total)
+        assertEquals(server.total, AppRobot.call { apiService.getComment(GetComment(video.id)) }.total)
 
         // Posting: the list reloads with it on top, the title and the video's count rise, the input clears.
         input.setText("拍得真好")
@@ -67,12 +67,12 @@ class VideoCommentTest {
         val row = (root.findViewById<RecyclerView>(R.id.list_comment)).findViewHolderForAdapterPosition(0)!!.itemView
         row.findViewById<View>(R.id.btn_like).performClick()
         AppRobot.waitUntil("comment liked") { row.findViewById<TextView>(R.id.like_num).text.toString() == "1" }
-        val mine = VideoRobot.call { apiService.getComment(GetComment(video.id)) }.records.first { it.comment == "拍得真好" }
+        val mine = AppRobot.call { apiService.getComment(GetComment(video.id)) }.records.first { it.comment == "拍得真好" }
         assertEquals(1, mine.praise)
         assertEquals(1, mine.praiseCount)
         assertTrue(list.data[0].praise == 1)
         row.findViewById<View>(R.id.btn_like).performClick()
         AppRobot.waitUntil("comment unliked") { row.findViewById<TextView>(R.id.like_num).text.toString() == "0" }
-        assertEquals(0, VideoRobot.call { apiService.getComment(GetComment(video.id)) }.records.first { it.comment == "拍得真好" }.praiseCount)
+        assertEquals(0, AppRobot.call { apiService.getComment(GetComment(video.id)) }.records.first { it.comment == "拍得真好" }.praiseCount)
     }
 }

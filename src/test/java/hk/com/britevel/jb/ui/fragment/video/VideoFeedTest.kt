@@ -26,8 +26,8 @@ class VideoFeedTest {
     fun followAndLatestFeedsListTheServersVideosPagingPlaysTheNextAndReselectingReloads() {
         val main = AppRobot.launch()
         VideoRobot.signUp()
-        VideoRobot.call { apiService.followVideo(FollowVideo("20002")) }
-        val followed = VideoRobot.call { apiService.getFollowVideoList(GetVideoList(pageNo = 1, pageSize = 100)) }.records
+        AppRobot.call { apiService.followVideo(FollowVideo("20002")) }
+        val followed = AppRobot.call { apiService.getFollowVideoList(GetVideoList(pageNo = 1, pageSize = 100)) }.records
         val tab = VideoRobot.videoTab(main)
 
         // 关注: the followed author's videos; the first goes to the player and starts.
@@ -62,7 +62,7 @@ class VideoFeedTest {
         AppRobot.idle(300)
 
         // Reselecting the Video tab reloads the shown feed from the server and plays from its top.
-        VideoRobot.call { apiService.likeVideo(VideoCommonRequest(newest[0].id)) }
+        AppRobot.call { apiService.likeVideo(VideoCommonRequest(newest[0].id)) }
         pager(latest).currentItem = 1
         AppRobot.idle(300)
         VideoRobot.touch(VideoRobot.tabViews(bottom)[1])
@@ -95,7 +95,7 @@ class VideoFeedTest {
             AppRobot.idle(300)
             assertEquals(newest[10].videoUrl, url(player(latest)))
         } finally {
-            for (id in mine) VideoRobot.call { apiService.deleteVideo(AddVideo(id, null, null, null, null)) }
+            for (id in mine) AppRobot.call { apiService.deleteVideo(AddVideo(id, null, null, null, null)) }
         }
     }
 }

@@ -32,19 +32,19 @@ class VideoMineListsTest {
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
-    private fun myFollows() = VideoRobot.call { apiService.getMyFollowList(GetVideoList(pageNo = 1, pageSize = 100)) }.records.map { it.userId }
+    private fun myFollows() = AppRobot.call { apiService.getMyFollowList(GetVideoList(pageNo = 1, pageSize = 100)) }.records.map { it.userId }
 
     @Test
     fun fansFollowsCollectionsAndLikesListsFollowBackCancelUncollectAndUnlike() {
         val main = AppRobot.launch()
         val me = VideoRobot.signUp()
         val fan = VideoRobot.signUp()
-        VideoRobot.call { apiService.followVideo(FollowVideo(me.member.id.toString())) }
-        VideoRobot.use(me)
-        VideoRobot.call { apiService.followVideo(FollowVideo("20003")) }
+        AppRobot.call { apiService.followVideo(FollowVideo(me.member.id.toString())) }
+        AppRobot.use(me)
+        AppRobot.call { apiService.followVideo(FollowVideo("20003")) }
         val tea = VideoRobot.newest().first { it.userId == "20003" }
-        VideoRobot.call { apiService.collectionVideo(VideoCommonRequest(tea.id)) }
-        VideoRobot.call { apiService.likeVideo(VideoCommonRequest(tea.id)) }
+        AppRobot.call { apiService.collectionVideo(VideoCommonRequest(tea.id)) }
+        AppRobot.call { apiService.likeVideo(VideoCommonRequest(tea.id)) }
 
         val mine = VideoRobot.openMine(main)
         VideoRobot.tap(mine.requireView(), "粉丝")

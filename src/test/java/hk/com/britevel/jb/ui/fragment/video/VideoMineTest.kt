@@ -22,7 +22,7 @@ class VideoMineTest {
         val tag = System.nanoTime() % 100000
         val first = VideoRobot.publish("我的第一条 $tag")
         VideoRobot.publish("我的第二条 $tag")
-        VideoRobot.call { apiService.likeVideo(VideoCommonRequest(first)) }
+        AppRobot.call { apiService.likeVideo(VideoCommonRequest(first)) }
 
         val mine = VideoRobot.openMine(main)
         val root = mine.requireView()
@@ -40,14 +40,14 @@ class VideoMineTest {
         delete.performClick()
         AppRobot.idle()
         VideoRobot.answerDialog("取消")
-        assertEquals(2, VideoRobot.call { apiService.getMyVideoList(GetVideoList(pageNo = 1, pageSize = 100)) }.total)
+        assertEquals(2, AppRobot.call { apiService.getMyVideoList(GetVideoList(pageNo = 1, pageSize = 100)) }.total)
         delete.performClick()
         AppRobot.idle()
         VideoRobot.answerDialog("确定")
         AppRobot.waitUntil("deleted") { AppRobot.texts(root).contains("作品（1）") }
         AppRobot.waitUntil("list reloaded") { VideoRobot.cards(mine).data.size == 1 }
         assertEquals(listOf("我的第一条 $tag"), VideoRobot.cards(mine).data.map { it.title })
-        val left = VideoRobot.call { apiService.getMyVideoList(GetVideoList(pageNo = 1, pageSize = 100)) }.records
+        val left = AppRobot.call { apiService.getMyVideoList(GetVideoList(pageNo = 1, pageSize = 100)) }.records
         assertEquals(listOf(first), left.map { it.id })
     }
 }

@@ -8,31 +8,23 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
 import com.qmuiteam.qmui.widget.tab.QMUITabView
 import hk.com.britevel.jb.AppRobot
+import hk.com.britevel.jb.AppRobot.call
 import hk.com.britevel.jb.R
-import hk.com.britevel.jb.app.appViewModel
 import hk.com.britevel.jb.app.network.apiService
 import hk.com.britevel.jb.app.util.CacheUtil
 import hk.com.britevel.jb.data.model.bean.request.AddVideo
 import hk.com.britevel.jb.data.model.bean.request.GetVideoList
-import hk.com.britevel.jb.data.model.bean.request.RegisterAccount
-import hk.com.britevel.jb.data.model.bean.request.SendMobile
 import hk.com.britevel.jb.data.model.bean.request.base.RequestObj
 import hk.com.britevel.jb.data.model.bean.response.LoginInfo
 import hk.com.britevel.jb.data.model.bean.response.VideoListData
-import hk.com.britevel.jb.data.model.bean.response.base.ApiResponse
 import hk.com.britevel.jb.ui.activity.MainActivity
 import hk.com.britevel.jb.ui.adapter.video.VideoCardAdapter
 import hk.com.britevel.jb.ui.adapter.video.VideoListAdapter
 import hk.com.britevel.jb.ui.fragment.MainFragment
-import java.net.HttpURLConnection
-import java.net.URL
 import java.security.MessageDigest
-import kotlinx.coroutines.runBlocking
 import me.hgj.jetpackmvvm.ext.lastNavTime
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -44,35 +36,8 @@ import xyz.doikki.videoplayer.player.VideoView
  * comments of other tests on the shared backend don't meet it) and stores the reply as LoginJBFragment does.
  */
 object VideoRobot {
-    private var serial = (System.nanoTime() / 1000 % 10_000_000).toInt()
-
-    /** The app's own call, run to its reply; fails the test on a refused call. */
-    fun <T> call(block: suspend () -> ApiResponse<T>): T = runBlocking {
-        val reply = block()
-        assertTrue("refused: ${reply.getResponseMsg()}", reply.isSucces())
-        reply.getResponseData()
-    }
-
-    /** Stores a login reply as LoginJBFragment does (switches the logged-in member). */
-    fun use(info: LoginInfo) {
-        CacheUtil.user = info.member
-        CacheUtil.first = false
-        CacheUtil.token = info.accessToken
-        appViewModel.userInfo.value = info.member
-    }
-
-    /** Registers a new member (SMS code read off the backend) and logs in as LoginJBFragment stores the reply. */
-    fun signUp(): LoginInfo {
-        AppRobot.server
-        val mobile = "136" + (serial++ % 100_000_000).toString().padStart(8, '0')
-        val sms = call { apiService.getRegisterSms(RequestObj.getReq(SendMobile(mobile))) }
-        val info = call {
-            apiService.registerAccount(RequestObj.getReq(
-                RegisterAccount(mobile, "pwd123456", AppRobot.server.lastSmsCode(mobile), sms.smstoken!!, "")))
-        }
-        use(info)
-        return info
-    }
+    /** A fresh member (mobiles 136…), logged in as LoginJBFragment stores a login. */
+    fun signUp(): LoginInfo = AppRobot.signUp("136")
 
     /**
      * Publishes a small video of the logged-in member: the bytes go up through the backend's video-cloud protocol
@@ -83,21 +48,14 @@ object VideoRobot {
         fun token(apiId: String) = call {
             apiService.getUploadToken(mapOf("uid" to uid, "apiId" to apiId, "accessToken" to CacheUtil.token!!))
         }.let { "uid=$uid&apiId=$apiId&token=${it.token}&${it.body}" }
-        fun post(path: String, body: ByteArray): JsonObject {
-            val c = URL(AppRobot.server.baseUrl() + path).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.outputStream.use { it.write(body) }
-            return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-        }
         val bytes = "video $title ${System.nanoTime()}".toByteArray()
         val md5 = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
-        val task = post("vodUploadMulti/createTask?" + token("202007"),
+        val task = AppRobot.http("vodUploadMulti/createTask?" + token("202007"),
             """{"md5":"$md5","task_id":"","file_size":${bytes.size},"filename":"a.mp4"}""".toByteArray())
             .getAsJsonObject("result")
         val taskId = task["taskId"].asString
-        post("vodUploadMulti/putContent?task_id=$taskId&block=1", bytes)
-        post("vodUploadMulti/reportTask?" + token("202008"), """{"task_id":"$taskId","requportstatus":2}""".toByteArray())
+        AppRobot.http("vodUploadMulti/putContent?task_id=$taskId&block=1", bytes)
+        AppRobot.http("vodUploadMulti/reportTask?" + token("202008"), """{"task_id":"$taskId","requportstatus":2}""".toByteArray())
         call { apiService.releaseVideo(RequestObj.getReq(AddVideo(null, title, "", "", task["vid"].asString))) }
         return newest(title).single { it.title == title }.id
     }

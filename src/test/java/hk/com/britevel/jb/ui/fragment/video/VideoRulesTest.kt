@@ -43,7 +43,7 @@ class VideoRulesTest {
         assertEquals(0, video.follow)
 
         // Deleted meanwhile: like and collect are refused, counts and marks stay.
-        VideoRobot.call { apiService.deleteVideo(AddVideo(id, null, null, null, null)) }
+        AppRobot.call { apiService.deleteVideo(AddVideo(id, null, null, null, null)) }
         tapOnVideo(latest, 0, R.id.video_like)
         tapOnVideo(latest, 0, R.id.video_collect)
         Thread.sleep(1000)

@@ -99,7 +99,7 @@ class VideoUploadTest {
         AppRobot.click(AppRobot.page(main).requireView(), "完成")
         AppRobot.waitUntil("my videos") { AppRobot.page(main) is VideoMineFragment }
 
-        val mine = VideoRobot.call { apiService.getMyVideoList(GetVideoList()) }.records
+        val mine = AppRobot.call { apiService.getMyVideoList(GetVideoList()) }.records
         val video = mine.single()
         assertEquals("山间小路", video.title)
         assertEquals("山间小路 的简介", video.videoDesc)
@@ -117,6 +117,6 @@ class VideoUploadTest {
 
         AppRobot.waitUntil("the way back to the form") { AppRobot.page(main) === upload }
         assertEquals("上传失败，请重试501", AppRobot.toast())
-        assertTrue(VideoRobot.call { apiService.getMyVideoList(GetVideoList()) }.records.isEmpty())
+        assertTrue(AppRobot.call { apiService.getMyVideoList(GetVideoList()) }.records.isEmpty())
     }
 }
