@@ -40,7 +40,7 @@ class GoodsBuyTest {
     @Test
     fun addingTheChosenSkuAndQuantityToTheCartRaisesTheBadge() {
         val main = AppRobot.launch()
-        ShopRobot.login("13900000003")
+        AppRobot.login("13900000003")
         val before = cartLines()
         assertTrue(before.none { it.productId == "p13" })
         val detail = ShopRobot.openGoods(main, "高山红富士苹果")
@@ -66,7 +66,7 @@ class GoodsBuyTest {
     @Test
     fun buyingNowTakesTheChosenSkuAndQuantityToTheOrderConfirmation() {
         val main = AppRobot.launch()
-        ShopRobot.login("13900000003")
+        AppRobot.login("13900000003")
         val dialog = chooseTwoOfP13(ShopRobot.openGoods(main, "高山红富士苹果"), R.id.btn_buy_now_big)
         assertFalse(dialog.findViewById<View>(R.id.btn_add_cart).isShown)   // the buy-now form of the dialog
         AppRobot.click(dialog, "立即购买")

@@ -77,7 +77,7 @@ class GoodsDetailTest {
         main.onBackPressedDispatcher.onBackPressed()
         AppRobot.waitUntil("the tabs") { AppRobot.page(main) is MainFragment }
 
-        ShopRobot.login("13900000003")
+        AppRobot.login("13900000003")
         val detail = ShopRobot.openGoods(main, "赣南脐橙")
         fun onServer() = runBlocking { getApiService().getGoodsCollect(RequestObj.getReq(GetGoodsCollect("g2"))) }
             .getResponseData().goodsId.isNullOrEmpty().not()

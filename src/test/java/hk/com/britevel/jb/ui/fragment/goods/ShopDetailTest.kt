@@ -22,7 +22,7 @@ class ShopDetailTest {
     @Test
     fun theGoodsShopShowsItsGoodsAndIsCollectedAndUncollected() {
         val main = AppRobot.launch()
-        ShopRobot.login("13900000003")
+        AppRobot.login("13900000003")
         val detail = ShopRobot.openGoods(main, "高山红富士苹果")
         val shopRow = detail.requireView().findViewById<View>(R.id.layout_shop_name)
         assertEquals(listOf("山野果园旗舰店", "进店逛逛 >"), AppRobot.texts(shopRow))

@@ -7,21 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.youth.banner.Banner
 import hk.com.britevel.jb.AppRobot
 import hk.com.britevel.jb.R
-import hk.com.britevel.jb.app.appViewModel
-import hk.com.britevel.jb.app.network.getApiService
-import hk.com.britevel.jb.app.util.CacheUtil
-import hk.com.britevel.jb.data.model.bean.request.LoginByCode
-import hk.com.britevel.jb.data.model.bean.request.base.RequestObj
 import hk.com.britevel.jb.ui.activity.MainActivity
 import hk.com.britevel.jb.ui.dialog.DetailSelectDialog
 import hk.com.britevel.jb.ui.fragment.MainFragment
 import hk.com.britevel.jb.ui.fragment.home.HomeFragment
-import kotlinx.coroutines.runBlocking
 import me.hgj.jetpackmvvm.ext.lastNavTime
-import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 
-/** Steps the shopping tests share: the home tab, list rows and banners, opening goods, the select dialog, logging in. */
+/** Steps the shopping tests share: the home tab, list rows and banners, opening goods, the select dialog. */
 object ShopRobot {
 
     fun home(main: MainActivity): HomeFragment =
@@ -52,18 +45,6 @@ object ShopRobot {
         val detail = waitFor<GoodsDetailFragment>(main)
         AppRobot.waitUntil("goods $name") { detail.requireView().findViewById<TextView>(R.id.tv_goods_name).text.toString() == name }
         return detail
-    }
-
-    /** Logs in with a seeded account through the app's own ApiService and keeps the reply as LoginJBFragment does. */
-    fun login(mobile: String) {
-        AppRobot.server
-        val reply = runBlocking { getApiService().loginByCode(RequestObj.getReq(LoginByCode(mobile, "seed123456"))) }
-        assertTrue(reply.getResponseMsg(), reply.isSucces())
-        val it = reply.getResponseData()
-        CacheUtil.user = it.member
-        CacheUtil.first = false
-        CacheUtil.token = it.accessToken
-        appViewModel.userInfo.value = it.member
     }
 
     /** The spec sheet the detail page shows now, after tapping [button] there. */
