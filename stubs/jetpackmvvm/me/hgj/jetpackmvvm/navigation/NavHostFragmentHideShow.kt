@@ -50,10 +50,13 @@ class FragmentNavigatorHideShow(
     /** Pages added and not yet removed, by tag (also found while their add is still pending). */
     private val pages = HashMap<String, Fragment>()
 
+    /** Tags whose page this navigator removed: not looked up in the container while that removal is pending. */
+    private val removed = HashSet<String>()
+
     private var addCount = 0
 
     private fun pageOf(tag: String): Fragment? =
-        pages[tag] ?: fragmentManager.findFragmentByTag(tag)?.also { pages[tag] = it }
+        pages[tag] ?: if (tag in removed) null else fragmentManager.findFragmentByTag(tag)?.also { pages[tag] = it }
 
     override fun navigate(
         destination: FragmentNavigator.Destination,
@@ -83,9 +86,10 @@ class FragmentNavigatorHideShow(
             // First page (or the stack was emptied): the container keeps only the page shown now.
             val iterator = pages.entries.iterator()
             while (iterator.hasNext()) {
-                val page = iterator.next().value
+                val (pageTag, page) = iterator.next()
                 if (page !== existing) {
                     ft.remove(page)
+                    removed.add(pageTag)
                     iterator.remove()
                 }
             }
@@ -104,6 +108,7 @@ class FragmentNavigatorHideShow(
                 it.arguments = args
                 ft.add(containerId, it, tag)
                 pages[tag] = it
+                removed.remove(tag)
             }
         }
         ft.setPrimaryNavigationFragment(page)
@@ -135,6 +140,7 @@ class FragmentNavigatorHideShow(
             } else {
                 ft.remove(topPage)
                 pages.remove(top.tag)
+                removed.add(top.tag)
             }
         }
         if (belowPage != null) {

@@ -247,7 +247,7 @@ object CustomBindAdapter {
         var price = 0.0
         for (goods in goodsList) {
             // accurateAdd accumulates each line's price times its quantity.
-            price = price.accurateAdd(goods.productDto.presentPrice.price() * goods.num)
+            price = price.accurateAdd((goods.productDto.presentPrice * goods.num).price())
         }
         // The extra 5 is added only to a positive subtotal, so an empty cart shows 0.0. For
         // example, two lines of 10.5 × 1 give 21.0 + 5 = 26.0.

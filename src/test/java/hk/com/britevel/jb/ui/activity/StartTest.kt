@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,7 +32,21 @@ class StartTest {
 
     @Test
     fun firstLaunchAsksForPrivacyConsentThenShowsTheFourTabs() {
-        val main = AppRobot.launch(agreePrivacy = false)
+        val first = AppRobot.launch(agreePrivacy = false)
+        assertTrue(AppRobot.page(first) is HomePrivacyFragment)
+
+        // Back on the consent screen never reaches the tabs: the app starts over, at the consent screen again.
+        first.onBackPressedDispatcher.onBackPressed()
+        AppRobot.idle(600)
+        assertEquals(R.id.homePrivacyFragment, AppRobot.nav(first).currentDestination!!.id)
+        assertFalse(AppRobot.page(first) is MainFragment)
+        assertFalse(CacheUtil.isAgreeedPrivacy())
+        assertTrue(first.isFinishing)
+        val restart = shadowOf(first).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
+        AppRobot.idle(600)
         val privacy = AppRobot.page(main)
         assertTrue(privacy is HomePrivacyFragment)
 

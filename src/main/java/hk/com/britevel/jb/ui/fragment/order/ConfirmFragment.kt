@@ -9,6 +9,7 @@ import hk.com.britevel.jb.app.eventViewModel
 import hk.com.britevel.jb.app.wxApi
 import hk.com.britevel.jb.app.base.BaseFragment
 import hk.com.britevel.jb.app.ext.accurateAdd
+import hk.com.britevel.jb.app.ext.accurateSub
 import hk.com.britevel.jb.app.ext.aliPay
 import hk.com.britevel.jb.app.ext.initCloseFits
 import hk.com.britevel.jb.app.ext.price
@@ -113,12 +114,12 @@ class ConfirmFragment :
                         //总金额
                         totalPrice = accurateAdd(
                             totalPrice,
-                            goods.productDto.presentPrice.price() * goods.num
+                            (goods.productDto.presentPrice * goods.num).price()
                         )
                         //原总金额
                         totalDiscount = accurateAdd(
                             totalDiscount,
-                            goods.productDto.originalPrice.price() * goods.num
+                            (goods.productDto.originalPrice * goods.num).price()
                         )
                     }
                     //计算相关金额
@@ -133,7 +134,7 @@ class ConfirmFragment :
             //赋值给清单金额
             mViewModel.totalPrice.set(totalPrice.toString())
             //计算优惠金额
-            mViewModel.totalDiscount.set("￥${totalDiscount - totalPrice + freight}")
+            mViewModel.totalDiscount.set("￥${totalDiscount.accurateSub(totalPrice).accurateAdd(freight)}")
         })
 
         //填写地址后返回的回调

@@ -37,8 +37,9 @@ class CollectionListFragment : BaseFragment<FansListViewModel, FragmentMyPagerLi
                     }
                     R.id.img_video -> {
 
-                        // The index is the adapter position, which matches a position in the list
-                        // published to requestVideoListViewModel.
+                        // The index is the adapter position: this list is published again at the tap,
+                        // since another list may have been published since it loaded.
+                        requestVideoListViewModel.list.value = data
                         nav().navigateActionWithLoginCheck(R.id.action_global_videoFullScreenFragment, bundleOf("index" to position))
                     }
                 }

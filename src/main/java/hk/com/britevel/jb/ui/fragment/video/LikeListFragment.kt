@@ -27,6 +27,7 @@ class LikeListFragment :
             setOnItemChildClickListener { adapter, view, position ->
                 when (view.id) {
                     R.id.img_video -> {
+                        requestVideoListViewModel.list.value = data
                         nav().navigateActionWithLoginCheck(
                             R.id.action_global_videoFullScreenFragment, Bundle().apply {
                                 putInt("index", position)
@@ -78,8 +79,8 @@ class LikeListFragment :
                     likeListAdapter.addData(it.records)
                 }
                 // Publishes the whole accumulated list, not just this page, to the activity-scoped
-                // view model so it outlives this fragment; the "index" passed on image click is a
-                // position in this same list.
+                // view model so it outlives this fragment; the image click publishes it again, as the
+                // "index" it passes is a position in this list.
                 requestVideoListViewModel.list.value = likeListAdapter.data
                 // On the last page, load-more stops and no further page is requested.
                 if (it.current == it.pages) {

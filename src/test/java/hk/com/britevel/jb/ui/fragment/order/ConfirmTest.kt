@@ -31,13 +31,16 @@ class ConfirmTest {
 
     private fun page() = AppRobot.page(main).requireView()
 
-    /** A user with apples ×1 (山野果园旗舰店) and rice ×2 (好粮仓) in the cart, all selected, checked out. */
-    private fun checkOut(addresses: () -> Unit = { OrderRobot.saveAddress("王五", isDefault = true) }) {
+    /**
+     * A user with apples ×1 (山野果园旗舰店) and rice ×2 (好粮仓) in the cart, all selected, checked out; [more] adds
+     * what else the account holds (by default its address).
+     */
+    private fun checkOut(more: () -> Unit = { OrderRobot.saveAddress("王五", isDefault = true) }) {
         main = OrderRobot.start()
         OrderRobot.signUp {
             OrderRobot.addToCart("p11", 1)
             OrderRobot.addToCart("p41", 2)
-            addresses()
+            more()
         }
         val cart = OrderRobot.tab(main, 2).requireView()
         AppRobot.waitUntil("the cart") { AppRobot.texts(cart).contains("五常大米 5kg") }
@@ -63,19 +66,19 @@ class ConfirmTest {
 
     @Test
     fun confirmsAnOrderAndPaysWithWechat() {
-        checkOut()
+        checkOut { OrderRobot.saveAddress("王五", isDefault = true); OrderRobot.addToCart("p111", 3) }
         AppRobot.waitUntil("the default address") { AppRobot.texts(page()).contains("王五") }
         val shown = AppRobot.texts(page())
         assertTrue(shown.containsAll(listOf("13900000000", "广东 深圳市 福田区 福华三路 1 号")))
-        // Freight ¥5 per shop: 119.8 + 5 and 39.9 + 5; saved 20 + 10 on the original prices.
-        assertEquals(listOf("124.8", "44.9"), shown.filterIndexed { i, _ -> i > 1 && shown[i - 2] == "小计:" })
+        // Freight ¥5 per shop: 119.8 + 25.90 × 3 + 5 and 39.9 + 5, counted in cents; saved 20 + 12 + 10 on the originals.
+        assertEquals(listOf("202.5", "44.9"), shown.filterIndexed { i, _ -> i > 1 && shown[i - 2] == "小计:" })
         assertEquals(listOf("¥5.0", "¥5.0"), shown.filterIndexed { i, _ -> i > 0 && shown[i - 1] == "快递" })
-        assertEquals("169.7", shown[shown.indexOf("合计:") + 2])
-        assertEquals("￥30.0", OrderRobot.text(page(), R.id.total_discount))
+        assertEquals("247.4", shown[shown.indexOf("合计:") + 2])
+        assertEquals("￥42.0", OrderRobot.text(page(), R.id.total_discount))
 
         val orders = submit()
         assertEquals("请安装微信", AppRobot.toast())   // WeChat is not installed here: the payment waits
-        assertEquals(listOf("山野果园旗舰店" to 4490, "好粮仓" to 12480), orders.map { it.shopName to it.amountPay })
+        assertEquals(listOf("山野果园旗舰店" to 4490, "好粮仓" to 20250), orders.map { it.shopName to it.amountPay })
         assertTrue(orders.all { it.status == 0 && it.name == "王五" })
         assertEquals(emptyMap<String, Int>(), OrderRobot.serverCart())
 

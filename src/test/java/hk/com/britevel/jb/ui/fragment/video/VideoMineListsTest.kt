@@ -43,6 +43,8 @@ class VideoMineListsTest {
         AppRobot.use(me)
         AppRobot.call { apiService.followVideo(FollowVideo("20003")) }
         val tea = VideoRobot.newest().first { it.userId == "20003" }
+        val apple = VideoRobot.newest().first { it.title == "苹果采摘现场" }
+        AppRobot.call { apiService.collectionVideo(VideoCommonRequest(apple.id)) }
         AppRobot.call { apiService.collectionVideo(VideoCommonRequest(tea.id)) }
         AppRobot.call { apiService.likeVideo(VideoCommonRequest(tea.id)) }
 
@@ -99,5 +101,15 @@ class VideoMineListsTest {
         r.findViewById<View>(R.id.btn_follow).performClick()
         AppRobot.waitUntil("liked again") { text(r, R.id.btn_follow) == "取消点赞" }
         assertEquals(1, VideoRobot.video(tea.id).praise)
+
+        // Back on 收藏, a tapped video plays full screen from that list, not the liked one shown last.
+        AppRobot.click(tabs, "收藏")
+        AppRobot.idle(300)
+        list(CollectionListFragment::class.java).requireView().findViewById<RecyclerView>(R.id.list_fans)
+            .findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.img_video).performClick()
+        AppRobot.idle(600)
+        val full = AppRobot.page(main) as VideoFullScreenFragment
+        AppRobot.idle(300)
+        assertEquals(apple.videoUrl, VideoRobot.url(VideoRobot.player(full)))
     }
 }

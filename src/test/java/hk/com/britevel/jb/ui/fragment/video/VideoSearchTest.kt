@@ -39,6 +39,12 @@ class VideoSearchTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals("请输入关键字", AppRobot.toast())
 
+        // No match: the empty state shows instead of the cards.
+        box.setText("无此视频")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppRobot.waitUntil("empty state") { "暂无数据" in AppRobot.texts(search.requireView()) }
+        assertEquals(View.GONE, search.requireView().findViewById<View>(R.id.layout_refresh).visibility)
+
         box.setText("龙井")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = search.requireView().findViewById<RecyclerView>(R.id.list_search_result).adapter as VideoCardAdapter
@@ -46,6 +52,11 @@ class VideoSearchTest {
         assertEquals(VideoRobot.newest("龙井").map { it.title }, results.data.map { it.title })
         assertTrue(results.data.all { "龙井" in it.title })
         assertEquals("龙井", CacheUtil.getVideoSearchHistoryData().first())
+        // The cards show, the empty state no longer does.
+        AppRobot.idle(100)
+        val shown = AppRobot.texts(search.requireView())
+        assertTrue(shown.toString(), results.data.first().title in shown)
+        assertTrue("暂无数据" !in shown)
 
         // Clearing the box shows the history with the keyword on top; tapping it searches again.
         search.requireView().findViewById<View>(R.id.btn_clear_num).performClick()
@@ -57,6 +68,18 @@ class VideoSearchTest {
         history.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppRobot.waitUntil("searched again") { results.data.isNotEmpty() }
         assertEquals("龙井", box.text.toString())
+
+        // Tapping a card plays that video full screen.
+        AppRobot.idle(100)
+        lastNavTime = 0
+        search.requireView().findViewById<RecyclerView>(R.id.list_search_result)
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppRobot.idle(600)
+        val full = AppRobot.page(main) as VideoFullScreenFragment
+        AppRobot.idle(300)
+        assertEquals(results.data[0].videoUrl, VideoRobot.url(VideoRobot.player(full)))
+        main.onBackPressedDispatcher.onBackPressed()
+        AppRobot.idle(600)
 
         // The history outlives the page.
         main.onBackPressedDispatcher.onBackPressed()
