@@ -258,15 +258,19 @@ public class HttpUtil {
             Log.d(TAG, "== HttpUtil useCache:" + useCache + " url="+originUrl);
             // Attached to the handler so the network response can later be stored under the same
             // url through CacheHolder.saveCache.
+            String cacheKey = url;
+            if (postBody != null) {
+                cacheKey += "#" + (postBody instanceof RequestMap ? String.valueOf(((RequestMap) postBody).urlParams) : postBody);
+            }
             CacheHolder cacheHolder = new CacheHolder();
-            cacheHolder.setCache(url);//开始放
+            cacheHolder.setCache(cacheKey);//开始放
             if (handler != null) {
                 handler.cacheHolder = cacheHolder;
             }
 
             // The key is the url with the token appended, so entries are kept separately per
-            // token. The POST body is not part of the key.
-            HttpCacheEntry entry = getCache(url);
+            // token. A POST body is appended to the key as well.
+            HttpCacheEntry entry = getCache(cacheKey);
             if (entry != null) {
                 Log.d(TAG, "== HttpUtil entry != null getCache!!!");
                 String content = entry.getContent();
