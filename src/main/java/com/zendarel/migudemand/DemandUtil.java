@@ -1597,14 +1597,15 @@ class DemandUtil {
 
             String path = "https://www.videocloud.example/interface/upload/index";
             String api = ParamsTool.getAppendJsonParams(path, hashMap);
-            DataOutputStream dos;
+            DataOutputStream dos = null;
+            HttpURLConnection conn = null;
             String responseText = null;
             LogUtil.getInstance().info("DemandUtil上传图片路径:url = " + path);
 
             try {
                 byte[] bitmapByteArray = Tools.readFile(uploadImageParams.getFilePath());
                 URL url = new URL(api);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setConnectTimeout(UPLOAD_IMAGE_TIMEOUT);
                 conn.setReadTimeout(UPLOAD_IMAGE_READ_TIMEOUT);
                 conn.setDoOutput(true);
@@ -1619,6 +1620,7 @@ class DemandUtil {
                 dos.write(bitmapByteArray);
                 dos.flush();
                 dos.close();
+                dos = null;
 
                 // Any status other than 200 leaves responseText null.
                 if (conn.getResponseCode() == UPLOAD_IMAGE_REQUEST_SUCCESS) {
@@ -1626,6 +1628,7 @@ class DemandUtil {
                     responseText = Tools.streamToString(inputStream);
                 } else {
                     listener.onFailure("Request Fail");
+                    return;
                 }
 
                 conn.disconnect();
@@ -1633,15 +1636,30 @@ class DemandUtil {
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 listener.onFailure("MalformedURLException");
+                return;
             } catch (SocketTimeoutException e) {
                 e.printStackTrace();
                 listener.onFailure("SocketTimeoutException");
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
                 listener.onFailure("IOException");
+                return;
             } catch (Exception e) {
                 e.printStackTrace();
                 listener.onFailure("Exception");
+                return;
+            } finally {
+                if (dos != null) {
+                    try {
+                        dos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             // A parsed body always leads to onSuccess, even when its ret is not a success code.
             // The listener has to check getRet() itself to tell an accepted upload from a rejected
@@ -1657,8 +1675,8 @@ class DemandUtil {
                 listener.onSuccess(commonResponse);
             } else {
 
-                // Reached whenever no response text was read, for example after a non-200 status
-                // or an exception above.
+                // Reached when a 200 response had an empty body or a body that is not valid
+                // JSON.
                 listener.onFailure("response-parseMap==null");
             }
 
@@ -1683,10 +1701,10 @@ class DemandUtil {
             jsonObject = new JSONObject(resultText);
         } catch (JSONException e) {
             e.printStackTrace();
+            return null;
         }
-        // If the parse above failed, jsonObject is still null here and is handed to ParamsTool as
-        // is. The map below is built in every case. This method returns null only for null or
-        // empty text.
+        // If the parse above failed, null has already been returned. The map below is built for
+        // every parsed object. This method returns null for null, empty or unparsable text.
         String ret = ParamsTool.getStringFromJson(jsonObject, "ret");
         String msg = ParamsTool.getStringFromJson(jsonObject, "msg");
 
