@@ -243,7 +243,7 @@ public class MiguCloud implements UploadListener {
             public void run() {
                 // Checked on the worker, so it reflects init state when the task runs, not when it
                 // was queued.
-                if (mInitErrorCode) {
+                if (mInitErrorCode && mUploadFile != null) {
 
                     final UploadFileInfo mUploadFileInfo = new UploadFileInfo();
 
@@ -448,7 +448,8 @@ public class MiguCloud implements UploadListener {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                mUploadFile.cancelUploadAndDelete();
+                if (mUploadFile != null)
+                    mUploadFile.cancelUploadAndDelete();
             }
 
         };
@@ -461,7 +462,8 @@ public class MiguCloud implements UploadListener {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                mUploadFile.cancelUploadAndDelete(uploadFileInfo);
+                if (mUploadFile != null)
+                    mUploadFile.cancelUploadAndDelete(uploadFileInfo);
             }
 
         };
