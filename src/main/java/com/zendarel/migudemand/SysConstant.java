@@ -84,17 +84,17 @@ public class SysConstant {
     /** 获取视频的列表; video*/
     static final String GET_VIDEO_VIDLIST= "/l2/record/queryVidList";
     /** 图文任务保存接口地址 */
-    static final String PHOTO_AND_TEXT_SAVE = addressOfServer + "/uploader/save";
+    static String PHOTO_AND_TEXT_SAVE = addressOfServer + "/uploader/save";
     /** 查询图文任务 */
-    static final String QUERY_BY_USER_ID = addressOfServer + "/uploader/query";
+    static String QUERY_BY_USER_ID = addressOfServer + "/uploader/query";
     /** 查询图文任务 - 验证 */
-    static final String QUERY_BY_USER_TAGS = addressOfServer + "/uploader/query4Tags";
+    static String QUERY_BY_USER_TAGS = addressOfServer + "/uploader/query4Tags";
     /** 查询图文任务详情 */
-    static final String PHOTO_AND_TEXT_DETAIL = addressOfServer + "/uploader/queryOne";
+    static String PHOTO_AND_TEXT_DETAIL = addressOfServer + "/uploader/queryOne";
     /** 图文任务修改接口地址 */
-    static final String PHOTO_AND_TEXT_MODIFY = addressOfServer + "/uploader/modify";
+    static String PHOTO_AND_TEXT_MODIFY = addressOfServer + "/uploader/modify";
     /** 图文上传删除接口地址; */
-    static final String PHOTO_AND_TEXT_DELETE = addressOfServer + "/uploader/del";
+    static String PHOTO_AND_TEXT_DELETE = addressOfServer + "/uploader/del";
 
     public static String getAddressOfServer() {
         return addressOfServer;
@@ -102,5 +102,11 @@ public class SysConstant {
 
     public static void setAddressOfServer(String addressOfServer) {
         SysConstant.addressOfServer = addressOfServer;
+        PHOTO_AND_TEXT_SAVE = addressOfServer + "/uploader/save";
+        QUERY_BY_USER_ID = addressOfServer + "/uploader/query";
+        QUERY_BY_USER_TAGS = addressOfServer + "/uploader/query4Tags";
+        PHOTO_AND_TEXT_DETAIL = addressOfServer + "/uploader/queryOne";
+        PHOTO_AND_TEXT_MODIFY = addressOfServer + "/uploader/modify";
+        PHOTO_AND_TEXT_DELETE = addressOfServer + "/uploader/del";
     }
 }
