@@ -145,7 +145,7 @@ public class Tools {
 	public static void showToast(Context context, String message) {
 
 		if (toast == null) {
-			toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+			toast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
 		} else {
 			toast.setText(message);
 		}
@@ -169,7 +169,7 @@ public class Tools {
 		if (f.exists()) {
 			FileInputStream fis;
 			fis = new FileInputStream(f);
-			size = fis.available();
+			size = f.length();
 			if (size == 0){
 				size = f.length();
 			}
