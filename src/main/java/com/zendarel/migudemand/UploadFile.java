@@ -76,9 +76,9 @@ public class UploadFile {
 
     private String extension;
 
-    private boolean cancelUpload = false;
+    private volatile boolean cancelUpload = false;
 
-    private boolean isPauseUpload = false;
+    private volatile boolean isPauseUpload = false;
 
     private String uid;
 
@@ -194,7 +194,7 @@ public class UploadFile {
      */
     private int progress(long haveUploaded, long fileSize) {
         int upload_percent = 0;
-        if (fileSize != 0) {
+        if (fileSize >= 1024) {
             // Works in kilobytes: 512000 uploaded of 1024000 bytes gives 500 * 100 / 1000 = 50.
             int File_size = (int) (fileSize / 1024);
             LogUtil.getInstance().info(TAG + " call File_size" + File_size);
@@ -384,10 +384,10 @@ public class UploadFile {
                 return;
             }
 
-            // 230 goes to error here. Unless result is null, it goes there again through the
-            // non-"0" branch below, since it is not "0".
+            // 230 goes to error here and ends the task.
             if (ret_create_response.equals("230")) {
                 MiguCloud.MiguCloudHolder.instance.error("230", mUploadFileInfo);
+                return;
             }
 
 
@@ -487,15 +487,16 @@ public class UploadFile {
                             for (int j = 0; j < batchblocklist.size(); j++) {
                                 PerBlockBean perBlockBean1 = batchblocklist.get(j);
                                 final int block_ID = perBlockBean1.getBlock_ID();
-                                byte[] finalBuffer = readFile(path, block_ID, originalBlockSize, blockSize);
+                                int readSize = block_ID == total_block ? (int) (file_size - (block_ID - 1) * originalBlockSize) : (int) originalBlockSize;
+                                byte[] finalBuffer = readFile(path, block_ID, originalBlockSize, readSize);
                                 Log.e(TAG, "final_int_block_ID:" + block_ID);
                                 Tools.getMD5(finalBuffer);
                                 if (perBlockBean1.getBlock_ID() == total_block && !isSegmentUploadFail) {//最后一组不足一个块的数据
                                     // Runs only for the last block and only while no batch has
                                     // failed: blockSize becomes the remainder of the file. With
                                     // file_size 2500000, blockSize 1000000 and total_block 3, it
-                                    // becomes 500000. This is applied after the block's buffer has
-                                    // been read above. The new value stays in blockSize for later
+                                    // becomes 500000. The block's buffer above is read with that
+                                    // same remainder. The new value stays in blockSize for later
                                     // progress sums, while readFile keeps taking offsets from
                                     // originalBlockSize.
                                     blockSize = (int) (file_size - (perBlockBean1.getBlock_ID() - 1) * blockSize);
@@ -600,7 +601,7 @@ public class UploadFile {
                                     // the batch. With highest block 4 and blockSize 1000000 it is
                                     // 3000000.
                                     blockNum -= 1;
-                                    haveUploaded = blockNum * blockSize;
+                                    haveUploaded = (long) blockNum * blockSize;
                                     // Reached only when every block ID has been added. Completion
                                     // is reported with reportTask status 2, and jsonUploadStatus1
                                     // then fires finished.
@@ -708,6 +709,7 @@ public class UploadFile {
             }
 
         } catch (Exception ex) {
+            fixedThreadPool.shutdownNow();
             if (mUploadFileInfo != null) {
                 mUploadFileInfo.setUploadStatus("701");
             }
@@ -996,7 +998,7 @@ public class UploadFile {
         // finishTime[0] stays 0 on success and holds the elapsed milliseconds after a URL, timeout
         // or I/O error.
         finishTime[0] = 0;
-        HttpURLConnection urlConnection;
+        HttpURLConnection urlConnection = null;
 
         StartTime = System.currentTimeMillis();
 
@@ -1055,6 +1057,10 @@ public class UploadFile {
             e.printStackTrace();
             if (MiguCloud.MiguCloudHolder.instance != null) {
                 MiguCloud.MiguCloudHolder.instance.error("-300", mUploadFileInfo);
+            }
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
             }
         }
 
@@ -1328,6 +1334,7 @@ public class UploadFile {
                 nr = in.read(buf, 0, (int) Math.min(buf.length, remaining));
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new IllegalStateException(e);
             }
             if (nr < 0) {
                 break;
