@@ -2,6 +2,8 @@ package com.zendarel.migudemand.bean.upload;
 
 import android.graphics.Bitmap;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -107,6 +109,19 @@ public class UploadFileInfo implements Serializable{
 
     public void setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    /**
+     * Bitmap cannot be serialized, so the field is written as null; the thumbnail stays in memory only.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        Bitmap kept = bitmap;
+        bitmap = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            bitmap = kept;
+        }
     }
 
     public String getVid() {
