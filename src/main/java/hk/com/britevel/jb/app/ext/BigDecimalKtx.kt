@@ -32,7 +32,7 @@ fun Double.accurateMul(value: Double): Double = BigDecimal.valueOf(this).multipl
  * 精确除法
  */
 fun Double.accurateDiv(value: Double): Double =
-        BigDecimal.valueOf(this).divide(BigDecimal.valueOf(value)).setScale(DECIMAL_POINT_NUMBER, BigDecimal.ROUND_DOWN)
+        BigDecimal.valueOf(this).divide(BigDecimal.valueOf(value), DECIMAL_POINT_NUMBER, BigDecimal.ROUND_DOWN)
                 .toDouble()
 
 

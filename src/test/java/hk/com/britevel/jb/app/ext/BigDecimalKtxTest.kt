@@ -19,5 +19,6 @@ class BigDecimalKtxTest {
         assertEquals(0.1, 0.3.accurateSub(0.2), 0.0)
         assertEquals(3.33, 1.11.accurateMul(3.0), 0.0)
         assertEquals(2.5, 5.0.accurateDiv(2.0), 0.0)
+        assertEquals(0.33, 1.0.accurateDiv(3.0), 0.0)
     }
 }
