@@ -74,13 +74,6 @@ public class PoiSearch {
         return true;
     }
 
-    public boolean searchPoiDetail(PoiDetailSearchOption option) {
-        handler.post(() -> {
-            if (listener != null) listener.onGetPoiDetailResult(new PoiDetailSearchResult());
-        });
-        return true;
-    }
-
     /** No answer arrives after this. */
     public void destroy() {
         listener = null;

@@ -17,7 +17,6 @@ import androidx.navigation.NavController
 import com.alipay.sdk.app.PayTask
 import com.baidu.mapapi.search.poi.OnGetPoiSearchResultListener
 import com.baidu.mapapi.search.poi.PoiDetailResult
-import com.baidu.mapapi.search.poi.PoiDetailSearchOption
 import com.baidu.mapapi.search.poi.PoiDetailSearchResult
 import com.baidu.mapapi.search.poi.PoiIndoorResult
 import com.baidu.mapapi.search.poi.PoiResult
@@ -222,8 +221,6 @@ fun BaseQuickAdapter<Any, BaseViewHolder>.initLoadMore(setOnLoadMoreListener: ()
 }
 
 fun PoiSearch.setResultListener(onResult: (poiResult: PoiResult) -> Unit) {
-    val poiDetailSearchOption = PoiDetailSearchOption()
-    searchPoiDetail(poiDetailSearchOption)
     val listener = object : OnGetPoiSearchResultListener {
         override fun onGetPoiDetailResult(p0: PoiDetailResult?) {
         }
