@@ -3,6 +3,7 @@ package hk.com.britevel.jb.app.ext
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.Gravity
 
 import androidx.appcompat.app.AlertDialog
@@ -20,6 +21,15 @@ import hk.com.britevel.jb.app.lifecycle.lifecycleOwner
  */
 private var loadingDialog: QMUITipDialog? = null
 
+private fun Dialog.hostActivity(): Activity? {
+    var ctx: Context? = context
+    while (ctx is ContextWrapper) {
+        if (ctx is Activity) return ctx
+        ctx = ctx.baseContext
+    }
+    return null
+}
+
 /**
  * One toast builder shared by all calls. Each call sets its own top icon, replacing the icon left
  * by the previous call.
@@ -32,9 +42,9 @@ private var toastUtils = ToastUtils.make()
 /*AppCompatActivity loading dialog*/
 fun AppCompatActivity.showLoadingExt(message: String = "请求网络中") {
     if (!isFinishing) {
-        // An existing dialog is reused. This call's message is then ignored, and the dialog stays
-        // bound to the screen that created it.
-        if (loadingDialog == null) {
+        // An existing dialog is reused while the screen that created it is alive. This call's
+        // message is then ignored, and the dialog stays bound to the screen that created it.
+        if (loadingDialog == null || loadingDialog?.hostActivity()?.isDestroyed != false) {
             loadingDialog = QMUITipDialog.Builder(this)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(message)
@@ -50,7 +60,7 @@ fun Fragment.showLoadingExt(message: String = "请求网络中") {
     val acti = activity
     // activity is null while the fragment is detached. Nothing is shown then.
     if (acti != null && !acti.isFinishing) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog?.hostActivity()?.isDestroyed != false) {
             loadingDialog = QMUITipDialog.Builder(acti)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(message)
