@@ -4,8 +4,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
-import com.blankj.utilcode.util.TimeUtils
-
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -22,7 +20,7 @@ class CountDownLifecycleObserver(
             // One tick per second. For example, 90 shows "01:30" first and "00:01" last, then
             // onFinish runs. Zero or less goes straight to onFinish.
             for (i in orderTimeout downTo 1) {
-                onRefresh.invoke(TimeUtils.millis2String(i.toLong() * 1000, "mm:ss"))
+                onRefresh.invoke("%02d:%02d".format(i / 60, i % 60))
                 delay(1000)
             }
             onFinish.invoke()
