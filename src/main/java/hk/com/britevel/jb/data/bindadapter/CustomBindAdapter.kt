@@ -270,7 +270,7 @@ object CustomBindAdapter {
         }
         // 切换后将EditText光标置于末尾
         val textStr = view.text.toString()
-        view.setSelection(textStr.trim().length)
+        view.setSelection(textStr.length)
     }
 
     @BindingAdapter("hideSwitch")
