@@ -18,8 +18,10 @@ class GoodsItemAdapter :
     override fun convert(holder: BaseViewHolder, item: GoodsContent) {
         holder.setText(R.id.tv_goods_name, item.name)
 
-        // When productGroup is null only the name is set, so a recycled holder keeps the image,
-        // sales and prices of its earlier item.
+        // Sales and prices are cleared first, so a recycled holder shows none of its earlier item.
+        holder.setText(R.id.tv_goods_sales, "")
+        holder.setText(R.id.tv_goods_price, "")
+        holder.setText(R.id.tv_origin_price, "")
         if (item.productGroup != null) {
             Glide.with(context)
                 .load(
@@ -32,15 +34,17 @@ class GoodsItemAdapter :
 
             holder.setText(R.id.tv_goods_sales, "销量 ${item.productGroup.salesNum}")
             if (item.productGroup.productList != null) {
-                // Only the first product's price is shown. An empty productList throws here,
-                // because the index is read before the null check.
-                item.productGroup.productList[0]?.run {
+                // Only the first product's price is shown. An empty productList shows no price.
+                item.productGroup.productList.getOrNull(0)?.run {
                     // With no sale price (0) the original price is the price.
                     holder.setText(R.id.tv_goods_price, this.price2Str)
                     // viewPrice is printed as is after ¥, without priceStr formatting.
                     holder.setText(R.id.tv_origin_price, "¥${item.productGroup.viewPrice}")
                 }
             }
+        } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.iv_goods_img))
+            holder.setImageResource(R.id.iv_goods_img, R.mipmap.bg_video_empty)
         }
     }
 }
