@@ -19,6 +19,8 @@ class ActivityMessageAdapter : BaseQuickAdapter<MessageActivityItem, BaseViewHol
         // isEmpty is true for both null and "", which keeps the !! below from throwing.
         if (!StringUtils.isEmpty(item.imgUrl))
             holder.getView<ImageView>(R.id.activity_message_img).fillMsgImg(item.imgUrl!!)
+        else
+            holder.getView<ImageView>(R.id.activity_message_img).setImageDrawable(null)
         holder.setText(R.id.activity_message_title, item.title)
         holder.setText(R.id.activity_message_date, item.createdDate)
     }
