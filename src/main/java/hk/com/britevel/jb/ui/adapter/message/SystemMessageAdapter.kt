@@ -28,6 +28,10 @@ class SystemMessageAdapter : BaseQuickAdapter<MessageSystemItem, BaseViewHolder>
         // Type "0" is an order message, everything else is shown as a video message
         if ("0" == item.sysMsgType) {
             holder.setVisible(R.id.msg_sys_contentorder, true)
+            holder.setText(R.id.sys_ord_title_shop, "")
+            holder.setImageDrawable(R.id.sys_ord_logo_shop, null)
+            holder.setText(R.id.sys_ord_prod_name, "")
+            holder.setImageDrawable(R.id.sys_ord_prod_img, null)
 
             item.contentObj?.let {
                 // contentObj is turned into a JSON string by fastjson and parsed by Gson into
@@ -38,7 +42,7 @@ class SystemMessageAdapter : BaseQuickAdapter<MessageSystemItem, BaseViewHolder>
                     val imgLogoShop = holder.getView<ImageView>(R.id.sys_ord_logo_shop)
                     imgLogoShop.fillShopLogo(orderDetail.shopLogoImg)
                     // Only the first product's name and image are shown; with a null or empty list
-                    // they are not set.
+                    // they stay cleared.
                     if (orderDetail.productDetailsList != null && orderDetail.productDetailsList.size > 0) {
                         val prodImg = orderDetail.productDetailsList[0].logoUrl
                         holder.setText(R.id.sys_ord_prod_name, orderDetail.productDetailsList[0].materialName)
