@@ -33,8 +33,8 @@ class GoodsCollectionAdapter : BaseQuickAdapter<GoodsCollectionItem, BaseViewHol
             holder.setText(R.id.tv_goods_name, it.name)
             holder.getView<ImageView>(R.id.iv_goods_img)
                 .fillGoodsLogo(it.imgUrls.getUrl())
-            // Only the first product is shown. An empty productList throws here.
-            val productDto = it.productList[0]
+            // Only the first product is shown. With an empty productList, price and spec are not updated.
+            val productDto = it.productList.firstOrNull() ?: return@let
             // A present price of 0 means there is no discount. The original price is then shown as
             // the price and the second price field is hidden.
             if (productDto.presentPrice == 0) {
