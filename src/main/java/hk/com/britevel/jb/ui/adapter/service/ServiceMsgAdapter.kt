@@ -25,7 +25,7 @@ class ServiceMsgAdapter(private val imgClick: (urls: List<String>, index: Int) -
                 CacheUtil.getUser()?.headPortrait?.let {
                     Glide.with(context).load(it).error(R.mipmap.logo_msg_user)
                         .placeholder(R.mipmap.logo_msg_user).into(holder.getView<ImageView>(R.id.logo))
-                }
+                } ?: holder.setImageResource(R.id.logo, R.mipmap.logo_msg_user)
                 name = "买家"
             }
             else -> {
