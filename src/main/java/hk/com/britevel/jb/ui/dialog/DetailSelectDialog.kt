@@ -75,7 +75,7 @@ class DetailSelectDialog(
         mDatabind.listSpecContent.adapter = specAdapter
         // Consumes the action by dropping focus and hiding the keyboard
         mDatabind.textNum.setOnEditorActionListener { _, _, _ ->
-            mDatabind.textNum.setFocusable(false);
+            mDatabind.textNum.clearFocus();
             KeyboardUtils.hideSoftInput(mDatabind.textNum);
             true
         }

@@ -1,6 +1,7 @@
 package hk.com.britevel.jb.ui.fragment.goods
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import hk.com.britevel.jb.AppRobot
@@ -71,6 +72,9 @@ class SkuSelectTest {
         num.setText("")
         AppRobot.idle()
         assertEquals("1", num.text.toString())
+        // Done on the keyboard lets go of the box, which still takes focus to be typed in again.
+        num.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertTrue(num.requestFocus())
 
         // Without a chosen spec the dialog refuses to go on.
         AppRobot.click(root, "加入购物车")
