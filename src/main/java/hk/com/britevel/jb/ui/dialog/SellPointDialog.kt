@@ -90,18 +90,18 @@ class SellPointDialog : DialogFragment() {
         mDatabind.etxNum.afterTextChange {
             if (it.isNotEmpty()) {
                 when {
-                    it.toInt() < 0 -> model.num.set("1")
+                    it.contains(".") -> model.num.set(it.split(".")[0])
+                    (it.toIntOrNull() ?: 0) < 0 -> model.num.set("1")
                     // Entries above the maximum are replaced by its whole part. With maxPoint
                     // 12.7, typing 20 gives "12".
-                    it.toInt() > model.numMax.get() -> model.num.set(model.numMax.get().toInt().toString())
-                    it.contains(".") -> model.num.set(it.split(".")[0])
+                    (it.toIntOrNull() ?: 0) > model.numMax.get() -> model.num.set(model.numMax.get().toInt().toString())
                 }
             }
         }
         mDatabind.etxPrice.afterTextChange {
             if (it.isNotEmpty()) {
                 when {
-                    it.toDouble() < 0 -> model.num.set("1")
+                    (it.toDoubleOrNull() ?: 0.0) < 0 -> model.price.set(it.removePrefix("-"))
                 }
             }
         }
