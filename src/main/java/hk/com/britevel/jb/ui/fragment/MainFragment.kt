@@ -52,12 +52,11 @@ class MainFragment : BaseFragment<MainFragmentViewModel, FragmentMainBinding>(R.
     }
 
     override fun createObserver() {
-        // Observed with the fragment itself as owner, while the results below use
-        // viewLifecycleOwner.
-        eventViewModel.delEvent.observe(this) {
+        // Observed with viewLifecycleOwner, like the results below.
+        eventViewModel.delEvent.observe(viewLifecycleOwner) {
             requestCartOutViewModel.cartDel(it)
         }
-        eventViewModel.changeEvent.observe(this) {
+        eventViewModel.changeEvent.observe(viewLifecycleOwner) {
             requestCartOutViewModel.changeCart(it)
         }
         requestCartOutViewModel.cartDelResult.observe(viewLifecycleOwner) {
