@@ -33,6 +33,8 @@ class AddressEditFragment : BaseFragment<AddressEditViewModel, FragmentAddressEd
 
     var useNow = false
 
+    private var addressFilled = false
+
     val requestAddressViewModel: RequestAddressViewModel by viewModels()
 
     override fun initData() {
@@ -55,6 +57,9 @@ class AddressEditFragment : BaseFragment<AddressEditViewModel, FragmentAddressEd
         mViewModel.address.observe(viewLifecycleOwner) {
             // A null address, as for a new entry, leaves the form fields untouched.
             it ?: return@observe
+            // The form is filled from the address only once; a recreated view keeps the current input.
+            if (addressFilled) return@observe
+            addressFilled = true
 
             mViewModel.name.set(it.name)
             mViewModel.phone.set(it.mobile)
