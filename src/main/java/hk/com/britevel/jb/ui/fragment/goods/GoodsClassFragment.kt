@@ -53,11 +53,11 @@ class GoodsClassFragment : BaseFragment<GoodsClassViewModel, FragmentClassBindin
     override fun createObserver() {
         requestClassDataViewModel.getCategoryResult.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { resp ->
-                resp.content?.add(0, CategoryContent(name = "全部"))
+                val categories = listOf(CategoryContent(name = "全部")) + resp.content!!
                 // A "全部" entry is put at index 0 first, so every tab and page index is one past
                 // its category's place in the response, and initPosition counts that entry.
                 // content must be non-null here.
-                resp.content!!.forEach { content ->
+                categories.forEach { content ->
                     val view = TextView(context)
                     view.text = content.name
                     view.height = 50.dp
@@ -68,9 +68,9 @@ class GoodsClassFragment : BaseFragment<GoodsClassViewModel, FragmentClassBindin
                 }
                 // One tab view per entry, in the same order, so tab index and page index match.
                 mDatabind.pagerGoods.adapter = object : FragmentStateAdapter(this) {
-                    override fun getItemCount() = resp.content!!.size
+                    override fun getItemCount() = categories.size
                     override fun createFragment(position: Int): Fragment {
-                        return GoodsListFragment(resp.content!![position])
+                        return GoodsListFragment(categories[position])
                     }
                 }
                 // Installed after the adapter is set, so tab selection drives the pager.
