@@ -104,7 +104,7 @@ class GoodsListFragment(private val parentCategory: CategoryContent) :
                     goodsListAdapter.loadMoreModule.loadMoreComplete()
                 }
             }, {
-
+                goodsListAdapter.loadMoreModule.loadMoreFail()
             })
         }
     }
