@@ -131,12 +131,13 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>(R.la
                     goodsSearchAdapter.loadMoreModule.loadMoreComplete()
                 }
                 mViewModel.isSearch.set(true)
-                // This follows only the page just received; null content sets null.
-                mViewModel.resultEmpty.set(result.content?.isEmpty())
+                // This follows the whole list now shown, not only the page just received.
+                mViewModel.resultEmpty.set(goodsSearchAdapter.data.isEmpty())
             }, {
                 mDatabind.layoutRefresh.finishRefresh()
+                goodsSearchAdapter.loadMoreModule.loadMoreFail()
                 mViewModel.isSearch.set(true)
-                mViewModel.resultEmpty.set(true)
+                mViewModel.resultEmpty.set(goodsSearchAdapter.data.isEmpty())
             })
         })
         requestRecommendGoodsViewModel.recommendList.observe(viewLifecycleOwner, { result ->
@@ -160,7 +161,7 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>(R.la
         // Toggles between sort types 0 and 1
         fun sortSales() {
             // From any other type, including the price sorts, the first tap picks 1.
-            if (mViewModel.sortType.get() == 0) {
+            if (mViewModel.sortType.get() != 1) {
                 mViewModel.sortType.set(1)
             } else {
                 mViewModel.sortType.set(0)
