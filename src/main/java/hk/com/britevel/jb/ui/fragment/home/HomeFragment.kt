@@ -146,6 +146,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
                     // hot items both follow ranking order.
                     it.content?.sortWith { o1, o2 -> o1.ranking.toInt() - o2.ranking.toInt() }
                     val banner = arrayListOf<AdContent>()
+                    hotGoodsAdapter.setNewInstance(arrayListOf())
                     it.content?.let { ads ->
                         if (ads.isNotEmpty()) {
                             ads.forEach { adContent ->
@@ -153,8 +154,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
                                     banner.add(adContent)
                                 } else if (adContent.type == "2") {
                                     // Only type 2 ads fill the hot list, capped at four to match
-                                    // the four-column grid. The list is never cleared here, so
-                                    // after a refresh it keeps the first four it was given.
+                                    // the four-column grid. The list is cleared before each load,
+                                    // so a refresh shows the latest four.
                                     if (hotGoodsAdapter.data.size < 4) {
                                         hotGoodsAdapter.addData(adContent)
                                     }
