@@ -34,6 +34,7 @@ class ForgetPwdSmsCodeValidFragment :BaseFragment<LoginForgetJBViewModel,Fragmen
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model=mViewModel
         mDatabind.click=ProxyClick()
+        lifecycle.addObserver(countDownLifecycleObserver)
         mDatabind.loginSub.setChangeAlphaWhenPress(true)
 
         mDatabind.barLayout.toolbar.initClose("输入验证码") {
