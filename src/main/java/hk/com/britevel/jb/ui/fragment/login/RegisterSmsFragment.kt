@@ -33,6 +33,7 @@ class RegisterSmsFragment : BaseFragment<RegisterSMSViewModel, FragmentRegisterS
         mDatabind.model = mViewModel
         mDatabind.click = ProxyClick()
         mDatabind.loginSub.setChangeAlphaWhenPress(true)
+        lifecycle.addObserver(countDownLifecycleObserver)
         mDatabind.barLayout.toolbar.initClose() {
             nav().navigateUp()
         }
