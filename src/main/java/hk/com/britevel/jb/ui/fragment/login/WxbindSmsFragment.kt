@@ -62,6 +62,7 @@ class WxbindSmsFragment : BaseFragment<LoginWxbindSmsJBViewModel, FragmentLoginW
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.model = mViewModel
         mDatabind.click = ProxyClick()
+        lifecycle.addObserver(countDownLifecycleObserver)
 
         mDatabind.loginSub.setChangeAlphaWhenPress(true)
         mDatabind.barLayout.toolbar.initClose {
