@@ -87,6 +87,7 @@ class ActivityMessageListFragment :
                 }
                 mDatabind.refreshLayout.finishRefresh()
             }, {
+                messageAdapter.loadMoreModule.loadMoreFail()
                 mDatabind.refreshLayout.finishRefresh()
             })
         })
