@@ -98,7 +98,10 @@ class SysMessageListFragment : BaseFragment<MessageViewModel, FragmentMessageLis
                 // The refresh indicator is stopped on both success and error.
                 mDatabind.refreshLayout.finishRefresh()
 
-            }, {  mDatabind.refreshLayout.finishRefresh()})
+            }, {
+                mDatabind.refreshLayout.finishRefresh()
+                messageAdapter.loadMoreModule.loadMoreFail()
+            })
         })
 
         //收到collectGoods事件后刷新消息列表
