@@ -24,11 +24,13 @@ class GoodsCollectionListFragment :
             setOnItemChildClickListener { adapter, view, position ->
                 when(view.id){
                     R.id.cancel_collect_goods -> {
-                        requestCollectViewModel.cancelCollectGoods(data[position].goodsId){
+                        val item = data[position]
+                        requestCollectViewModel.cancelCollectGoods(item.goodsId){
                             // This refers to the adapter inside its own lazy initializer. That is
-                            // fine because it runs later on a click. The position is the one
-                            // captured at click time.
-                            goodsCollectionAdapter.removeAt(position)
+                            // fine because it runs later on a click. The row is looked up again
+                            // by item, since earlier removals may have shifted it.
+                            val index = goodsCollectionAdapter.data.indexOf(item)
+                            if (index >= 0) goodsCollectionAdapter.removeAt(index)
                         }
                     }
                     // 跳转商品详情
@@ -79,7 +81,10 @@ class GoodsCollectionListFragment :
                 }
                 // Success and failure both stop the refresh indicator.
                 mDatabind.refreshLayout.finishRefresh()
-            }, { mDatabind.refreshLayout.finishRefresh() })
+            }, {
+                mDatabind.refreshLayout.finishRefresh()
+                goodsCollectionAdapter.loadMoreModule.loadMoreFail()
+            })
         }
         // Any collection change reloads from the first page.
         eventViewModel.collectGoods.observe(viewLifecycleOwner){
