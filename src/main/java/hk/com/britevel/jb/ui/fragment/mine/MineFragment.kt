@@ -86,6 +86,8 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(R.layout.f
                 mViewModel.avatar.set(MineViewModel.defaultAvator)
                 mViewModel.collection.set("")
                 mViewModel.subscription.set("")
+                mViewModel.assetsValue.set(0.0)
+                mViewModel.integralValue.set(0.0)
             }
         }
         // Only the success branch of parseState updates the counts. On failure the previous values
