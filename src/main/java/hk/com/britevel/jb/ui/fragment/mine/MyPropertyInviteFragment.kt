@@ -106,8 +106,7 @@ class MyPropertyInviteFragment :BaseFragment<MyPropertyViewModel,FragmentMyPrope
         val date = Date()
         val name = sdf.format(date)
         if(Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED){
-            showFailExt("sdcard未使用")
-            return
+            throw IOException("sdcard未使用")
         }
         val appDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absoluteFile
         if (!appDir.exists()) {
@@ -117,9 +116,12 @@ class MyPropertyInviteFragment :BaseFragment<MyPropertyViewModel,FragmentMyPrope
         val imagePath = appDir.absolutePath + "/" + fileName
         val file = File(imagePath)
         val fos = FileOutputStream(file)
-        val bool = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
-        if (bool) {
-            fos.flush()
+        try {
+            val bool = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
+            if (bool) {
+                fos.flush()
+            }
+        } finally {
             fos.close()
         }
         // On API 29+, the written file is copied into MediaStore under DCIM. Older releases have
@@ -130,16 +132,17 @@ class MyPropertyInviteFragment :BaseFragment<MyPropertyViewModel,FragmentMyPrope
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM)
             val resolver: ContentResolver? = context?.contentResolver
-            // If MediaStore rejects the insert, the method returns without copying.
-            val uri = resolver!!.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return
+            // If MediaStore rejects the insert, the method throws without copying.
+            val uri = resolver!!.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: throw IOException("MediaStore insert failed")
             try {
                 val outputStream: OutputStream? = resolver.openOutputStream(uri)
-                val inputs: InputStream = FileInputStream(file)
-                FileUtils.copy(inputs, outputStream!!)
-                inputs.close()
-                outputStream.close()
+                outputStream!!.use { out ->
+                    val inputs: InputStream = FileInputStream(file)
+                    inputs.use { FileUtils.copy(it, out) }
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
+                throw e
             }
         } else {
             MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), arrayOf("image/jpeg"))
