@@ -71,6 +71,7 @@ class PersonalDataFragment :
             }, {
                 // Clearing the flag on failure lets commit run again, so the form is not blocked
                 // forever.
+                mViewModel.avatar.set(appViewModel.userInfo.value?.headPortrait ?: "")
                 mViewModel.isAvatarUploading.set(false)
                 showFailExt("头像上传失败，请稍后重试")
             })
