@@ -26,10 +26,12 @@ class ShopCollectionListFragment : BaseFragment<ShopCollectionListViewModel, Fra
             setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
                 when (view.id) {
                     R.id.cancel_collect_shop -> {
-                        requestCollectViewModel.cancelCollectShop(data[position].shopId) {
+                        val item = data[position]
+                        requestCollectViewModel.cancelCollectShop(item.shopId) {
                             // The row is removed only inside the callback given to
                             // cancelCollectShop, not straight after the click.
-                            shopCollectionAdapter.removeAt(position)
+                            val index = shopCollectionAdapter.data.indexOf(item)
+                            if (index >= 0) shopCollectionAdapter.removeAt(index)
                         }
                     }
                     R.id.content -> {
