@@ -168,7 +168,7 @@ class ConfirmFragment :
                 }
             }, { error ->
                 //失败回调
-
+                showFailExt(error.errorMsg)
             })
         })
 
@@ -238,6 +238,7 @@ class ConfirmFragment :
                         //检测微信包是否安装
                         if (wxApi.isWXAppInstalled.not()) {
                             showFailExt("请安装微信")
+                            return
                         }
                     }
                     "ZFB" -> {
@@ -246,8 +247,10 @@ class ConfirmFragment :
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         // resolveActivity returns null when no installed app handles the alipays
                         // scheme. context!! throws if the fragment is detached.
-                        if (intent.resolveActivity(context!!.packageManager) == null)
+                        if (intent.resolveActivity(context!!.packageManager) == null) {
                             showFailExt("请安装支付宝")
+                            return
+                        }
                     }
                 }
 

@@ -50,8 +50,9 @@ class ConfirmTest {
         assertTrue(AppRobot.page(main) is ConfirmFragment)
     }
 
-    /** Submits the order and waits for its payment to be requested. */
+    /** Submits the order, with WeChat and Alipay installed, and waits for its payment to be requested. */
     private fun submit(): List<hk.com.britevel.jb.data.model.bean.response.Order> {
+        OrderRobot.installPaymentApps()
         val confirm = AppRobot.page(main)
         val request = ViewModelProvider(confirm)[RequestConfirmOrderViewModel::class.java]
         AppRobot.click(page(), "提交订单")
@@ -77,7 +78,6 @@ class ConfirmTest {
         assertEquals("￥42.0", OrderRobot.text(page(), R.id.total_discount))
 
         val orders = submit()
-        assertEquals("请安装微信", AppRobot.toast())   // WeChat is not installed here: the payment waits
         assertEquals(listOf("山野果园旗舰店" to 4490, "好粮仓" to 20250), orders.map { it.shopName to it.amountPay })
         assertTrue(orders.all { it.status == 0 && it.name == "王五" })
         assertEquals(emptyMap<String, Int>(), OrderRobot.serverCart())
@@ -104,6 +104,20 @@ class ConfirmTest {
         AppRobot.click(page(), "返回首页")
         AppRobot.idle(600)
         assertTrue(AppRobot.page(main) is MainFragment)
+    }
+
+    @Test
+    fun withoutThePaymentAppNoOrderIsCreated() {
+        checkOut()
+        AppRobot.waitUntil("the default address") { AppRobot.texts(page()).contains("王五") }
+        AppRobot.click(page(), "提交订单")
+        assertEquals("请安装微信", AppRobot.toast())
+        row(page().findViewById(R.id.list_pay), "支付宝").performClick()
+        AppRobot.click(page(), "提交订单")
+        assertEquals("请安装支付宝", AppRobot.toast())
+        AppRobot.idle(600)
+        assertEquals(0, OrderRobot.orders().size)
+        assertTrue(AppRobot.page(main) is ConfirmFragment)
     }
 
     @Test
