@@ -67,6 +67,7 @@ class TradeHistoryFragment : BaseFragment<TradeHistoryViewModel, FragmentTradeHi
             },{
                 // On failure the refresh spinner still stops, and the list keeps what it had.
                 mDatabind.refreshLayout.finishRefresh()
+                adapter.loadMoreModule.loadMoreFail()
             })
         })
     }
