@@ -42,6 +42,8 @@ class ExpressFragment : BaseFragment<ExpressViewModel, FragmentServiceExpressBin
                 // that record.
                 eventViewModel.serviceRefreshEvent.value = arguments?.getString("id")
                 nav().navigateUp()
+            }, {
+                showInfoExt(it.errorMsg)
             })
         }
     }
