@@ -92,7 +92,7 @@ class ServiceDetailFragment : BaseFragment<ServiceDetailViewModel, FragmentServi
             })
         })
         // Any service refresh event reloads this service's detail with the current serviceId.
-        eventViewModel.serviceRefreshEvent.observe(this) {
+        eventViewModel.serviceRefreshEvent.observe(viewLifecycleOwner) {
             requestServiceViewModel.getServiceDetail(serviceId)
         }
     }
