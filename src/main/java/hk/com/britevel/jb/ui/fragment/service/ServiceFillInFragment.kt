@@ -120,6 +120,14 @@ class ServiceFillInFragment : BaseFragment<ServiceFillInViewModel, FragmentServi
                     }
                 }
             }, { _ ->
+                for (i in imgAdapter.data.indices.reversed()) {
+                    if (imgAdapter.data[i].isUploading.get()) {
+                        imgAdapter.removeAt(i)
+                    }
+                }
+                if (!imgAdapter.hasFooterLayout() && imgAdapter.data.size < 3) {
+                    imgAdapter.addFooterView(getFooter())
+                }
                 showFailExt("图片上传失败，请稍后重试")
             })
         }
