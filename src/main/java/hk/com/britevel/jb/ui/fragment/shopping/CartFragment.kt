@@ -129,7 +129,7 @@ class CartFragment : BaseFragment<CartViewModel, FragmentCartBinding>(R.layout.f
     override fun createObserver() {
         // The event positions index the current cartData, so they must still match it; an
         // out-of-range position throws.
-        eventViewModel.changeInfoEvent.observe(this){ change ->
+        eventViewModel.changeInfoEvent.observe(viewLifecycleOwner){ change ->
             val goods = requestCartViewModel.cartData.value?.get(change.groupPosition)?.goodsList?.get(change.goodsPosition)
 
             goods?.num = change.num
@@ -141,7 +141,7 @@ class CartFragment : BaseFragment<CartViewModel, FragmentCartBinding>(R.layout.f
 
         // A group with more than one goods loses only that goods; a group with one goods is
         // removed whole, so no empty group is left behind.
-        eventViewModel.delInfoEvent.observe(this){ del ->
+        eventViewModel.delInfoEvent.observe(viewLifecycleOwner){ del ->
             requestCartViewModel.cartData.value?.let { cartList ->
                 if(cartList[del.groupPosition].goodsList.size > 1){
                     //直接删除指定购物车中的商品
@@ -158,7 +158,7 @@ class CartFragment : BaseFragment<CartViewModel, FragmentCartBinding>(R.layout.f
             mViewModel.numStr.set("$count 件")
         }
 
-        eventViewModel.cartEvent.observe(this){
+        eventViewModel.cartEvent.observe(viewLifecycleOwner){
             //重新加载数据
             requestCartViewModel.loadCartData()
 
@@ -177,7 +177,7 @@ class CartFragment : BaseFragment<CartViewModel, FragmentCartBinding>(R.layout.f
 
 
         //观察购物车数据的变化
-        requestCartViewModel.cartData.observe(this){ data ->
+        requestCartViewModel.cartData.observe(viewLifecycleOwner){ data ->
             cartGroupAdapter.setNewInstance(data)
         }
 
