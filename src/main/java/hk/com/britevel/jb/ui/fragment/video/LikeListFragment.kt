@@ -58,6 +58,9 @@ class LikeListFragment :
         }
         likeListAdapter.apply {
             setEmptyView(R.layout.layout_common_empty)
+            loadMoreModule.setOnLoadMoreListener {
+                requestVideoMineViewModel.getMyPraiseList(false)
+            }
         }
     }
 
@@ -89,8 +92,10 @@ class LikeListFragment :
                     likeListAdapter.loadMoreModule.loadMoreComplete()
                 }
             }, {
-                // On failure only the refresh spinner stops; the shown list stays unchanged.
+                // On failure the refresh spinner stops and the load-more footer is marked failed;
+                // the shown list stays unchanged.
                 mDatabind.refreshLayout.finishRefresh()
+                likeListAdapter.loadMoreModule.loadMoreFail()
             })
         })
     }

@@ -11,6 +11,7 @@ import hk.com.britevel.jb.data.model.bean.request.FollowVideo
 import hk.com.britevel.jb.data.model.bean.request.GetVideoList
 import hk.com.britevel.jb.data.model.bean.request.VideoCommonRequest
 import hk.com.britevel.jb.ui.adapter.video.FollowListAdapter
+import hk.com.britevel.jb.ui.adapter.video.LikeListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -111,5 +112,31 @@ class VideoMineListsTest {
         val full = AppRobot.page(main) as VideoFullScreenFragment
         AppRobot.idle(300)
         assertEquals(apple.videoUrl, VideoRobot.url(VideoRobot.player(full)))
+    }
+
+    @Test
+    fun aLikedListLongerThanAPageLoadsTheRestAtItsEnd() {
+        val main = AppRobot.launch()
+        VideoRobot.signUp()
+        repeat(7) { VideoRobot.publish("新作$it") }
+        val liked = VideoRobot.newest()
+        assertEquals(11, liked.size)
+        for (video in liked) AppRobot.call { apiService.likeVideo(VideoCommonRequest(video.id)) }
+
+        VideoRobot.tap(VideoRobot.openMine(main).requireView(), "粉丝")
+        AppRobot.idle(600)
+        val pager = AppRobot.page(main) as VideoMinePagerFragment
+        AppRobot.click(pager.requireView().findViewById(R.id.tab_class), "点赞")
+        AppRobot.idle(300)
+        val likes = pager.childFragmentManager.fragments.single { it is LikeListFragment }
+        row(likes)
+        val list = likes.requireView().findViewById<RecyclerView>(R.id.list_fans)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        val data = (list.adapter as LikeListAdapter).data
+        AppRobot.waitUntil("the second page") { data.size == 11 }
+        assertEquals(liked.map { it.title }.toSet(), data.map { it.title }.toSet())
+        list.scrollToPosition(10)
+        AppRobot.idle(300)
+        assertEquals(data[10].title, text(list.findViewHolderForAdapterPosition(10)!!.itemView, R.id.title_video))
     }
 }
