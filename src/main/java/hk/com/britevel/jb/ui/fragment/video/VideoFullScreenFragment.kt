@@ -157,6 +157,11 @@ class VideoFullScreenFragment : BaseFragment<VideoPagerViewModel, FragmentVideoP
         mVideoView.pause()
     }
 
+    override fun onDestroyView() {
+        mVideoView.release()
+        super.onDestroyView()
+    }
+
     override fun createObserver() {
         lifecycle.addObserver(videoLifecycleObserver)
         eventViewModel.commentAddEvent.observe(viewLifecycleOwner) {

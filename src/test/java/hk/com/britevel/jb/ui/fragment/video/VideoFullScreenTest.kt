@@ -32,10 +32,10 @@ class VideoFullScreenTest {
         AppRobot.idle(300)
         assertEquals(videos[0].videoUrl, url(player(full)))
 
-        // With the media reported ready (as ExoMediaPlayer would), going back to the author page pauses the player.
+        // With the media reported ready (as ExoMediaPlayer would), going back to the author page releases the player.
         player(full).onPrepared()
         main.onBackPressedDispatcher.onBackPressed()
         AppRobot.idle(600)
-        assertEquals(VideoView.STATE_PAUSED, player(full).currentPlayState)
+        assertEquals(VideoView.STATE_IDLE, player(full).currentPlayState)
     }
 }
