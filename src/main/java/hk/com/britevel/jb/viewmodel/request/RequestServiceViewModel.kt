@@ -85,7 +85,7 @@ class RequestServiceViewModel : BaseViewModel() {
         request(
             {
                 val file = File(filePath)
-                val requestBody = RequestBody.create("image/jepg".toMediaType(), file)
+                val requestBody = RequestBody.create("image/jpeg".toMediaType(), file)
                 val body = MultipartBody.Builder().setType(MultipartBody.FORM)
                     .addFormDataPart("subpath", "orderservices")
                     .addFormDataPart("file", file.name, requestBody)
