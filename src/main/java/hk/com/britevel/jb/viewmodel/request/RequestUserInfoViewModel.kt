@@ -35,7 +35,7 @@ class RequestUserInfoViewModel : BaseViewModel() {
     fun uploadAvatar(filePath: String) {
         request({
             val file = File(filePath)
-            val body = RequestBody.create("image/jepg".toMediaType(), file)
+            val body = RequestBody.create("image/jpeg".toMediaType(), file)
 
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("subpath", "memberheadimgs")
