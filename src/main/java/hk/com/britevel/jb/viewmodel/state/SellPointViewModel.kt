@@ -27,7 +27,7 @@ class SellPointViewModel : BaseViewModel() {
     //服务费
     val serviceCharge = object : ObservableField<String>(num, price) {
         override fun get(): String {
-            return if (num.get().isEmpty() || price.get().isEmpty()) {
+            return if (num.get().toDoubleOrNull() == null || price.get().toDoubleOrNull() == null) {
                 "-元"
             } else {
                 // Charge is num × price / 100; for example, 20 × 7.5 = 150, and 150 / 100 = 1.5元.
@@ -40,7 +40,7 @@ class SellPointViewModel : BaseViewModel() {
     val totalPrice = object : ObservableField<String>(num, price) {
         // Total is num × price; for example, 20 × 7.5 gives 150.
         override fun get(): String {
-            return if (num.get().isEmpty() || price.get().isEmpty()) {
+            return if (num.get().toDoubleOrNull() == null || price.get().toDoubleOrNull() == null) {
                 "￥ -"
             } else {
                 "￥ " + accurateMul(num.get().toDouble(), price.get().toDouble()).toString()
