@@ -32,7 +32,7 @@ class ServiceFillInViewModel : BaseViewModel() {
      * Adding is allowed only while numValue is below numCanrfd; with numCanrfd at 0 it stays
      * disabled.
      */
-    val addEnable = object : ObservableBoolean(numValue) {
+    val addEnable = object : ObservableBoolean(numValue, numCanrfd) {
         override fun get(): Boolean {
             return numValue.get() < numCanrfd.get()
         }
