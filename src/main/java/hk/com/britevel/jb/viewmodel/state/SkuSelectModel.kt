@@ -24,7 +24,7 @@ class SkuSelectModel {
     var viewPrice1 = object : ObservableField<String>(currentGoods) {
         // The currency sign is added here only; viewPrice2 carries none.
         override fun get(): String? =
-            "￥" + currentGoods.get()?.originalPrice?.let { priceStr(it) }
+            currentGoods.get()?.originalPrice?.let { "￥" + priceStr(it) }
     }
 
     //售价，无现价时显示原价
@@ -69,7 +69,7 @@ class SkuSelectModel {
         }
     }
 
-    var textAdd = object : ObservableField<String>(currentGoods) {
+    var textAdd = object : ObservableField<String>(mode) {
         override fun get(): String {
             return if (mode.get() == 2) "确认" else "加入购物车"
         }
