@@ -57,6 +57,9 @@ class CollectionListFragment : BaseFragment<FansListViewModel, FragmentMyPagerLi
             requestVideoMineViewModel.getMyCollectionList(true)
         }
         collectionAdapter.setEmptyView(R.layout.layout_common_empty)
+        collectionAdapter.loadMoreModule.setOnLoadMoreListener {
+            requestVideoMineViewModel.getMyCollectionList(false)
+        }
     }
 
 
@@ -92,6 +95,7 @@ class CollectionListFragment : BaseFragment<FansListViewModel, FragmentMyPagerLi
             }, {
                 // A failed request must also stop the pull-to-refresh spinner.
                 mDatabind.refreshLayout.finishRefresh()
+                collectionAdapter.loadMoreModule.loadMoreFail()
             })
         })
     }

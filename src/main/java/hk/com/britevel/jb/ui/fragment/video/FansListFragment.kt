@@ -57,6 +57,9 @@ class FansListFragment : BaseFragment<FansListViewModel, FragmentMyPagerListBind
             requestVideoMineViewModel.getMyFans(true)
         }
         fansAdapter.setEmptyView(R.layout.layout_common_empty)
+        fansAdapter.loadMoreModule.setOnLoadMoreListener {
+            requestVideoMineViewModel.getMyFans(false)
+        }
     }
 
     override fun lazyLoadData() {
@@ -86,6 +89,7 @@ class FansListFragment : BaseFragment<FansListViewModel, FragmentMyPagerListBind
                 }
             }, { err ->
                 mDatabind.refreshLayout.finishRefresh()
+                fansAdapter.loadMoreModule.loadMoreFail()
             })
         }
     }

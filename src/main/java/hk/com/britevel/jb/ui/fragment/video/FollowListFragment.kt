@@ -50,6 +50,9 @@ class FollowListFragment : BaseFragment<FansListViewModel, FragmentMyPagerListBi
             requestVideoMineViewModel.getMyFollow(true)
         }
         followAdapter.setEmptyView(R.layout.layout_common_empty)
+        followAdapter.loadMoreModule.setOnLoadMoreListener {
+            requestVideoMineViewModel.getMyFollow(false)
+        }
     }
 
     override fun onResume() {
@@ -93,6 +96,7 @@ class FollowListFragment : BaseFragment<FansListViewModel, FragmentMyPagerListBi
                 }
             }, { err ->
                 mDatabind.refreshLayout.finishRefresh()
+                followAdapter.loadMoreModule.loadMoreFail()
             })
         }
     }

@@ -75,6 +75,9 @@ class VideoSearchFragment :
                 true, mViewModel.keyword.get()
             )
         }
+        cardAdapter.loadMoreModule.setOnLoadMoreListener {
+            requestVideoListViewModel.searchVideo(false, mViewModel.keyword.get())
+        }
         KeyboardUtils.showSoftInput(mDatabind.btnSearch)
 
 
@@ -113,12 +116,15 @@ class VideoSearchFragment :
 
 
                 mViewModel.isSearch.set(true)
-                mViewModel.resultEmpty.set(it.records.isEmpty())
+                // This follows the whole list now shown, not only the page just received.
+                mViewModel.resultEmpty.set(cardAdapter.data.isEmpty())
             }, {
-                // A failed request still stops the refresh and shows an empty result.
+                // A failed request still stops the refresh; the result shows empty only when no
+                // earlier page is listed.
                 mDatabind.layoutRefresh.finishRefresh()
+                cardAdapter.loadMoreModule.loadMoreFail()
                 mViewModel.isSearch.set(true)
-                mViewModel.resultEmpty.set(true)
+                mViewModel.resultEmpty.set(cardAdapter.data.isEmpty())
             })
         })
     }
