@@ -45,7 +45,7 @@ class AddressEditFragment : BaseFragment<AddressEditViewModel, FragmentAddressEd
 
     override fun createObserver() {
 
-        eventViewModel.poiEvent.observe(this) { poi ->
+        eventViewModel.poiEvent.observe(viewLifecycleOwner) { poi ->
 
             mViewModel.area1.set(poi.province)
             mViewModel.area2.set(poi.city)

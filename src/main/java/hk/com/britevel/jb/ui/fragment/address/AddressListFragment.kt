@@ -52,7 +52,7 @@ class AddressListFragment : BaseFragment<AddressListViewModel, FragmentAddressLi
 
     override fun createObserver() {
         //监听地址变化事件
-        eventViewModel.addressChangeEvent.observe(this@AddressListFragment) {
+        eventViewModel.addressChangeEvent.observe(viewLifecycleOwner) {
             //请求收货地址列表
             requestAddressViewModel.getAddressList()
         }

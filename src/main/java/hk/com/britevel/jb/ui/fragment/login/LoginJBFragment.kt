@@ -94,7 +94,7 @@ class LoginJBFragment : BaseFragment<LoginJBViewModel,FragmentLoginJbBinding>(R.
         })
 
         eventViewModel.run {
-            wxAuthResultEvent.observe(this@LoginJBFragment,{
+            wxAuthResultEvent.observe(viewLifecycleOwner,{
                 if (it.isSuccess) {
                     // A successful auth is assumed to carry a code. A null code throws here.
                     requestWxLoginJBViewModel.loginwx(it.code!!)
@@ -102,7 +102,7 @@ class LoginJBFragment : BaseFragment<LoginJBViewModel,FragmentLoginJbBinding>(R.
                     it.message?.let { message -> showFailExt(message) }
                 }
             })
-            wxAuthPrivacyRead.observe(this@LoginJBFragment, {
+            wxAuthPrivacyRead.observe(viewLifecycleOwner, {
                 if (it) dialog.show()
             })
         }

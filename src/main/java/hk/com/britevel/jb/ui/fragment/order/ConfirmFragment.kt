@@ -70,7 +70,7 @@ class ConfirmFragment :
     override fun createObserver() {
 
         //支付回调监听
-        eventViewModel.payResultEvent.observe(this, {
+        eventViewModel.payResultEvent.observe(viewLifecycleOwner, {
             // orderId comes from the order-creation callback and payId from the pay-info callback,
             // so both are filled before the result screen opens.
             it.orderId = requestConfirmOrderViewModel.orderId.value
@@ -80,7 +80,7 @@ class ConfirmFragment :
             })
         })
 
-        eventViewModel.addressChangeEvent.observe(this, {
+        eventViewModel.addressChangeEvent.observe(viewLifecycleOwner, {
             //地址被清空时重置地址信息
             if (it.isNullOrEmpty()) {
                 // An emptied address list clears both flags, so createOrder then asks the user to
@@ -138,7 +138,7 @@ class ConfirmFragment :
         })
 
         //填写地址后返回的回调
-        eventViewModel.addressEvent.observe(this, {
+        eventViewModel.addressEvent.observe(viewLifecycleOwner, {
             //更新UI
             mViewModel.isHaveDefault.set(true)
             mViewModel.isHaveAddress.set(true)

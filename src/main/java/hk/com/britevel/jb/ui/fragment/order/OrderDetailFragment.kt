@@ -97,7 +97,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailViewModel, FragmentOrderDeta
         // from the detail result when status is 0.
         lifecycle.addObserver(countDownLifecycleObserver)
 
-        eventViewModel.payResultEvent.observe(this@OrderDetailFragment) {
+        eventViewModel.payResultEvent.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 requestOrderViewModel.getOrderDetail(mViewModel.id.get())
             } else {
@@ -107,7 +107,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailViewModel, FragmentOrderDeta
             }
         }
 
-        eventViewModel.orderDetailRefreshEvent.observe(this@OrderDetailFragment) {
+        eventViewModel.orderDetailRefreshEvent.observe(viewLifecycleOwner) {
             requestOrderViewModel.getOrderDetail(mViewModel.id.get())
         }
 

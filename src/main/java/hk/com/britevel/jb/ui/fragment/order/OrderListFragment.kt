@@ -172,7 +172,7 @@ class OrderListFragment(val status: String) :
     }
 
     override fun createObserver() {
-        eventViewModel.payResultEvent.observe(this) { payResultDto ->
+        eventViewModel.payResultEvent.observe(viewLifecycleOwner) { payResultDto ->
             if (payResultDto.isSuccess) {
                 // After a successful payment, only the lists for "0", "" and "1" reload. Other
                 // tabs ignore the event.
@@ -187,7 +187,7 @@ class OrderListFragment(val status: String) :
 
         // The event holds a list of statuses. A tab reloads only when its own status is in that
         // list.
-        eventViewModel.orderRefreshEvent.observe(this) {
+        eventViewModel.orderRefreshEvent.observe(viewLifecycleOwner) {
             if (it.contains(status)) {
                 requestOrderViewModel.getOrderList(status, true)
             }

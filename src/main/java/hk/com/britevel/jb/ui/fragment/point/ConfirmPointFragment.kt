@@ -76,7 +76,7 @@ class ConfirmPointFragment :
 
 
 
-        eventViewModel.payResultEvent.observe(this) {
+        eventViewModel.payResultEvent.observe(viewLifecycleOwner) {
         }
     }
 

@@ -142,7 +142,7 @@ class ServiceListFragment :
                 mDatabind.refreshLayout.finishRefresh()
             })
         }
-        eventViewModel.serviceRefreshEvent.observe(this) {
+        eventViewModel.serviceRefreshEvent.observe(viewLifecycleOwner) {
             requestServiceViewModel.getServiceList(true)
         }
         requestRecommendGoodsViewModel.recommendList.observe(viewLifecycleOwner) {

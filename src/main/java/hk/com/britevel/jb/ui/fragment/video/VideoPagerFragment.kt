@@ -171,7 +171,7 @@ class VideoPagerFragment(private val isFollow: Boolean) : BaseFragment<VideoPage
 
             })
         }
-        eventViewModel.relodaVideo.observe(this) {
+        eventViewModel.relodaVideo.observe(viewLifecycleOwner) {
             if (it) {
                 // Both tabs observe this event. The flag set in onResume picks which one reloads.
                 // It must be non-null here, or the !! throws.
