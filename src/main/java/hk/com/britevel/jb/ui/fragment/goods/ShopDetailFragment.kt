@@ -100,6 +100,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel, FragmentShopDetailB
                 mDatabind.layoutRefresh.finishRefresh()
             }, {
                 mDatabind.layoutRefresh.finishRefresh()
+                goodsAdapter.loadMoreModule.loadMoreFail()
             })
         }
 

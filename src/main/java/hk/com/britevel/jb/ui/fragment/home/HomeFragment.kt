@@ -193,6 +193,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.f
                     mDatabind.layoutRefresh.finishRefresh()
                 }, {
                     mDatabind.layoutRefresh.finishRefresh()
+                    goodsItemAdapter.loadMoreModule.loadMoreFail()
                 })
             }
         }

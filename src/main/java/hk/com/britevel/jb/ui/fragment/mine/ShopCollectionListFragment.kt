@@ -88,6 +88,7 @@ class ShopCollectionListFragment : BaseFragment<ShopCollectionListViewModel, Fra
                 mDatabind.refreshLayout.finishRefresh()
             }, {
                 mDatabind.refreshLayout.finishRefresh()
+                shopCollectionAdapter.loadMoreModule.loadMoreFail()
             })
         }
         // A collect change sent from another screen reloads from the first page, so this list

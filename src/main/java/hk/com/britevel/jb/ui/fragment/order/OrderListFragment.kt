@@ -212,7 +212,10 @@ class OrderListFragment(val status: String) :
                 // The refresh indicator is finished on both success and failure so it never keeps
                 // spinning.
                 mDatabind.refreshLayout.finishRefresh()
-            }, { _ -> mDatabind.refreshLayout.finishRefresh() })
+            }, { _ ->
+                mDatabind.refreshLayout.finishRefresh()
+                orderListAdapter.loadMoreModule.loadMoreFail()
+            })
 
         }
 

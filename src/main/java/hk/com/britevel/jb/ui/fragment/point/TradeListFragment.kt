@@ -140,6 +140,7 @@ class TradeListFragment(val type:Int) :
                 }
             }, {
                 mDatabind.layoutRefresh.finishRefresh()
+                adapter.loadMoreModule.loadMoreFail()
             })
         }
         requestPointViewModel.cancelSellPointResult.observe(viewLifecycleOwner){

@@ -140,6 +140,7 @@ class ServiceListFragment :
             }, {
                 // The refresh spinner must also stop on failure, or it keeps spinning.
                 mDatabind.refreshLayout.finishRefresh()
+                adapter.loadMoreModule.loadMoreFail()
             })
         }
         eventViewModel.serviceRefreshEvent.observe(viewLifecycleOwner) {

@@ -119,6 +119,7 @@ class UpFragment :
                 // The spinner is stopped on failure too, so a failed request does not leave it
                 // running.
                 mDatabind.layoutRefresh.finishRefresh()
+                cardAdapter.loadMoreModule.loadMoreFail()
             })
         }
     }

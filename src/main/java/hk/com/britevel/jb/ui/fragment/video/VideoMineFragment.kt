@@ -127,6 +127,7 @@ class VideoMineFragment : BaseFragment<VideoMineViewModel, FragmentVideoMineBind
                 }
             }, error = { _ ->
                 mDatabind.layoutRefresh.finishRefresh()
+                cardAdapter.loadMoreModule.loadMoreFail()
             })
         }
     }

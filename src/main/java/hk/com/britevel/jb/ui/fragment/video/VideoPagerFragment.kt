@@ -168,7 +168,7 @@ class VideoPagerFragment(private val isFollow: Boolean) : BaseFragment<VideoPage
                     videoAdapter.loadMoreModule.loadMoreComplete()
                 }
             }, {
-
+                videoAdapter.loadMoreModule.loadMoreFail()
             })
         }
         eventViewModel.relodaVideo.observe(viewLifecycleOwner) {
