@@ -92,8 +92,11 @@ class AddressListFragment : BaseFragment<AddressListViewModel, FragmentAddressLi
                 else if(view.id==R.id.right){
                     // The row is removed only after the server confirms the delete. On failure the
                     // list stays unchanged and a message is shown.
-                    requestAddressViewModel.delAddress((data[position] as Address).id,{
-                        adapter.removeAt(position)
+                    // The row is looked up again by id, since earlier removals or a reload may have shifted it.
+                    val item = data[position]
+                    requestAddressViewModel.delAddress((item as Address).id,{
+                        val index = data.indexOfFirst { it.id == item.id }
+                        if (index >= 0) adapter.removeAt(index)
                         if(data.size==0) {
                             mViewModel.isHaveAddress.set(false)
                             // The fragment's own addressChangeEvent observer ignores the value and
