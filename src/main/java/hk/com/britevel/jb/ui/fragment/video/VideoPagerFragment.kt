@@ -146,6 +146,11 @@ class VideoPagerFragment(private val isFollow: Boolean) : BaseFragment<VideoPage
         mVideoView.pause()
     }
 
+    override fun onDestroyView() {
+        mVideoView.release()
+        super.onDestroyView()
+    }
+
     override fun createObserver() {
         lifecycle.addObserver(videoLifecycleObserver)
         requestVideoViewModel.getVideoListResult.observe(viewLifecycleOwner) {
