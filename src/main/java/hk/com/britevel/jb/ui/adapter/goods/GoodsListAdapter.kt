@@ -21,8 +21,8 @@ class GoodsListAdapter :
         holder.setText(R.id.tv_goods_name, item.name)
         holder.getView<ImageView>(R.id.iv_goods_img).fillGoodsLogo(getUrl(item.imgUrls))
 
-        // Only the first product sets the price and spec text. An empty productList throws here.
-        item.productList[0].run {
+        // Only the first product sets the price and spec text. An empty productList sets none.
+        item.productList.firstOrNull()?.run {
 
             // A present price of 0 means no separate sale price, so the original price becomes the
             // main price and the origin-price view is hidden.

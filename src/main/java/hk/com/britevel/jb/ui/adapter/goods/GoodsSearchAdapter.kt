@@ -27,8 +27,8 @@ class GoodsSearchAdapter :
 
         holder.setText(R.id.tv_goods_sales, "销量 ${item.salesNum}")
 
-        // Only the first product sets the prices. An empty productList throws here.
-        item.productList[0].run {
+        // Only the first product sets the prices. An empty productList sets none.
+        item.productList.firstOrNull()?.run {
             // A present price of 0 shows the original price as the main price and hides the
             // origin-price view.
             if (this.presentPrice == 0) {
