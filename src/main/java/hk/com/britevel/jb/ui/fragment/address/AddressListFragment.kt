@@ -8,7 +8,6 @@ import hk.com.britevel.jb.app.eventViewModel
 import hk.com.britevel.jb.app.ext.initClose
 import hk.com.britevel.jb.app.ext.refresh
 import hk.com.britevel.jb.app.ext.showFailExt
-import hk.com.britevel.jb.data.model.bean.response.Address
 import hk.com.britevel.jb.databinding.FragmentAddressListBinding
 import hk.com.britevel.jb.ui.adapter.address.AddressListAdapter
 import hk.com.britevel.jb.viewmodel.request.RequestAddressViewModel
@@ -94,7 +93,7 @@ class AddressListFragment : BaseFragment<AddressListViewModel, FragmentAddressLi
                     // list stays unchanged and a message is shown.
                     // The row is looked up again by id, since earlier removals or a reload may have shifted it.
                     val item = data[position]
-                    requestAddressViewModel.delAddress((item as Address).id,{
+                    requestAddressViewModel.delAddress(item.id,{
                         val index = data.indexOfFirst { it.id == item.id }
                         if (index >= 0) adapter.removeAt(index)
                         if(data.size==0) {
