@@ -9,6 +9,7 @@ import hk.com.britevel.jb.R
 import hk.com.britevel.jb.app.base.BaseFragment
 import hk.com.britevel.jb.app.ext.navigateActionWithLoginCheck
 import hk.com.britevel.jb.app.ext.refresh
+import hk.com.britevel.jb.app.util.LoadMoreUtil
 import hk.com.britevel.jb.data.model.bean.response.VideoListData
 import hk.com.britevel.jb.databinding.FragmentMyPagerListBinding
 import hk.com.britevel.jb.ui.adapter.video.CollectionListAdapter
@@ -57,7 +58,7 @@ class CollectionListFragment : BaseFragment<FansListViewModel, FragmentMyPagerLi
             requestVideoMineViewModel.getMyCollectionList(true)
         }
         collectionAdapter.setEmptyView(R.layout.layout_common_empty)
-        collectionAdapter.loadMoreModule.setOnLoadMoreListener {
+        LoadMoreUtil.init(collectionAdapter) {
             requestVideoMineViewModel.getMyCollectionList(false)
         }
     }

@@ -6,6 +6,7 @@ import hk.com.britevel.jb.R
 import hk.com.britevel.jb.app.base.BaseFragment
 import hk.com.britevel.jb.app.ext.navigateActionWithLoginCheck
 import hk.com.britevel.jb.app.ext.refresh
+import hk.com.britevel.jb.app.util.LoadMoreUtil
 import hk.com.britevel.jb.data.model.bean.response.VideoFans
 import hk.com.britevel.jb.databinding.FragmentMyPagerListBinding
 import hk.com.britevel.jb.ui.adapter.video.FansListAdapter
@@ -57,7 +58,7 @@ class FansListFragment : BaseFragment<FansListViewModel, FragmentMyPagerListBind
             requestVideoMineViewModel.getMyFans(true)
         }
         fansAdapter.setEmptyView(R.layout.layout_common_empty)
-        fansAdapter.loadMoreModule.setOnLoadMoreListener {
+        LoadMoreUtil.init(fansAdapter) {
             requestVideoMineViewModel.getMyFans(false)
         }
     }

@@ -6,6 +6,7 @@ import hk.com.britevel.jb.R
 import hk.com.britevel.jb.app.base.BaseFragment
 import hk.com.britevel.jb.app.ext.navigateActionWithLoginCheck
 import hk.com.britevel.jb.app.ext.refresh
+import hk.com.britevel.jb.app.util.LoadMoreUtil
 import hk.com.britevel.jb.data.model.bean.response.VideoFollow
 import hk.com.britevel.jb.databinding.FragmentMyPagerListBinding
 import hk.com.britevel.jb.ui.adapter.video.FollowListAdapter
@@ -50,7 +51,7 @@ class FollowListFragment : BaseFragment<FansListViewModel, FragmentMyPagerListBi
             requestVideoMineViewModel.getMyFollow(true)
         }
         followAdapter.setEmptyView(R.layout.layout_common_empty)
-        followAdapter.loadMoreModule.setOnLoadMoreListener {
+        LoadMoreUtil.init(followAdapter) {
             requestVideoMineViewModel.getMyFollow(false)
         }
     }

@@ -8,6 +8,7 @@ import hk.com.britevel.jb.R
 import hk.com.britevel.jb.app.base.BaseFragment
 import hk.com.britevel.jb.app.ext.navigateActionWithLoginCheck
 import hk.com.britevel.jb.app.ext.refresh
+import hk.com.britevel.jb.app.util.LoadMoreUtil
 import hk.com.britevel.jb.databinding.FragmentMyPagerListBinding
 import hk.com.britevel.jb.ui.adapter.video.LikeListAdapter
 import hk.com.britevel.jb.viewmodel.request.RequestVideoListViewModel
@@ -58,7 +59,7 @@ class LikeListFragment :
         }
         likeListAdapter.apply {
             setEmptyView(R.layout.layout_common_empty)
-            loadMoreModule.setOnLoadMoreListener {
+            LoadMoreUtil.init(this) {
                 requestVideoMineViewModel.getMyPraiseList(false)
             }
         }

@@ -12,6 +12,7 @@ import hk.com.britevel.jb.app.ext.initClose
 import hk.com.britevel.jb.app.ext.refresh
 import hk.com.britevel.jb.app.ext.showInfoExt
 import hk.com.britevel.jb.app.util.CacheUtil
+import hk.com.britevel.jb.app.util.LoadMoreUtil
 import hk.com.britevel.jb.databinding.FragmentVideoSearchBinding
 import hk.com.britevel.jb.ui.adapter.goods.KeywordsAdapter
 import hk.com.britevel.jb.ui.adapter.video.VideoCardAdapter
@@ -75,7 +76,7 @@ class VideoSearchFragment :
                 true, mViewModel.keyword.get()
             )
         }
-        cardAdapter.loadMoreModule.setOnLoadMoreListener {
+        LoadMoreUtil.init(cardAdapter) {
             requestVideoListViewModel.searchVideo(false, mViewModel.keyword.get())
         }
         KeyboardUtils.showSoftInput(mDatabind.btnSearch)
