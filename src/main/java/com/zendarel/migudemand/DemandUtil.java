@@ -1631,8 +1631,6 @@ class DemandUtil {
                     return;
                 }
 
-                conn.disconnect();
-
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 listener.onFailure("MalformedURLException");

@@ -91,7 +91,6 @@ public class SyncHttpUtils {
             InputStream in = httpURLConnection.getInputStream();
             string = Tools.streamToString(in);
             LogUtil.getInstance().info("executeSync == call uploadStatus result=" + string);
-            httpURLConnection.disconnect();
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -170,9 +170,6 @@ public class Tools {
 			FileInputStream fis;
 			fis = new FileInputStream(f);
 			size = f.length();
-			if (size == 0){
-				size = f.length();
-			}
 			fis.close();
 
 		}

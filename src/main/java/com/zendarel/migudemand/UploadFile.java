@@ -1027,7 +1027,6 @@ public class UploadFile {
             } else {
                 LogUtil.getInstance().info("== call startUploadFiles HttpURLConnection()=" + urlConnection.getResponseCode());
             }
-            urlConnection.disconnect();
             strResult = responseStr;
         } catch (MalformedURLException e) {
             LogUtil.getInstance().info("== call MalformedURLException" + e);
