@@ -48,7 +48,7 @@ class GoodsCollectionAdapter : BaseQuickAdapter<GoodsCollectionItem, BaseViewHol
                     .setText(R.id.tv_origin_price, "¥" + productDto.originalPrice.priceStr())
                     .setGone(R.id.tv_origin_price, false)
             }
-            holder.setText(R.id.tv_goods_content, it.productList[0].productSpec1.getSpecStr())
+            holder.setText(R.id.tv_goods_content, productDto.productSpec1.getSpecStr())
         }
     }
 }
