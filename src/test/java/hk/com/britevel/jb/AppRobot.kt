@@ -30,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import sun.misc.Unsafe
 import java.net.HttpURLConnection
@@ -55,9 +56,18 @@ object AppRobot {
             idle(400)
             next = shadowOf(splash).nextStartedActivity
         }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         idle(600)
-        return main
+        return mainController.get()
+    }
+
+    private lateinit var mainController: ActivityController<MainActivity>
+
+    /** Rebuilds the launched MainActivity from its saved state, as after a rotation; answers the new one. */
+    fun recreate(): MainActivity {
+        mainController.recreate()
+        idle(600)
+        return mainController.get()
     }
 
     /**

@@ -116,17 +116,17 @@ class RequestCollectViewModel : BaseViewModel() {
     // 商品收藏列表
     fun getGoodsCollectList(isRefresh: Boolean){
         // pageNo is shared with getShopCollectList, so a call with isRefresh false continues from
-        // whichever list paged last. Refresh first when switching lists. The page is advanced
-        // before the request is sent and is not reset if the request fails.
-        pageNo = if(isRefresh){ 1} else {1 + pageNo}
-        request({getApiService().getGoodsCollectList(RequestObj.getReq(GetGoodsCollectList(pageNo)))},getGoodsCollectListResult)
+        // whichever list paged last. Refresh first when switching lists. The page is kept only
+        // once its reply succeeds, so a failed page is asked for again.
+        val page = if(isRefresh){ 1} else {1 + pageNo}
+        request({getApiService().getGoodsCollectList(RequestObj.getReq(GetGoodsCollectList(page))).also { if (it.isSucces()) pageNo = page }},getGoodsCollectListResult)
     }
 
     // 店铺收藏列表
     fun getShopCollectList(isRefresh: Boolean){
         // Uses the same pageNo as getGoodsCollectList: a refresh sends page 1, and each later call
-        // sends the next page, e.g. 1, 2, 3.
-        pageNo = if(isRefresh){ 1} else {1 + pageNo}
-        request({getApiService().getShopCollectList(RequestObj.getReq(GetShopCollectList(pageNo)))},getShopCollectListResult)
+        // sends the page after the last one that loaded, e.g. 1, 2, 3.
+        val page = if(isRefresh){ 1} else {1 + pageNo}
+        request({getApiService().getShopCollectList(RequestObj.getReq(GetShopCollectList(page))).also { if (it.isSucces()) pageNo = page }},getShopCollectListResult)
     }
 }

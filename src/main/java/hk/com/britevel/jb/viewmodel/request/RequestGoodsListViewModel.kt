@@ -29,11 +29,11 @@ class RequestGoodsListViewModel : BaseViewModel() {
      */
     fun getGoodsList(isRefresh: Boolean) {
         ///是否刷新
-        pageNo = if (isRefresh) {
+        val page = if (isRefresh) {
             1
         } else {
-            // Load-more asks for the next page. For example, after pages 1 and 2, the next call
-            // sends 3.
+            // Load-more asks for the page after the last one that loaded. For example, after pages
+            // 1 and 2, the next call sends 3.
             pageNo + 1
         }
         request({
@@ -42,10 +42,10 @@ class RequestGoodsListViewModel : BaseViewModel() {
                     GetGoodsList(
                         categoryId1Str.value,
                         categoryId2Str.value,
-                        page = pageNo
+                        page = page
                     )
                 )
-            )
+            ).also { if (it.isSucces()) pageNo = page }
         }, getGoodsListResult)
     }
 

@@ -41,17 +41,17 @@ class RequestHomeDataViewModel : BaseViewModel() {
     }
 
     fun getRecommend(isRefresh: Boolean) {
-        // Advances the page before the request is sent and does not roll it back if the request
-        // fails. Refresh restarts at 1, so three loads give pages 1, 2, 3 and a refresh then asks
-        // for page 1.
-        pageNo = if (isRefresh) {
+        // Keeps the page number once that page has loaded, so a failed page is asked for again.
+        // Refresh restarts at 1, so three loads give pages 1, 2, 3 and a refresh then asks for
+        // page 1.
+        val page = if (isRefresh) {
             1
         } else {
             pageNo + 1
         }
         request({
-            val req = RequestObj.getReq(GetRecommendGoods(page = pageNo))
-            apiService.getRecommend(req)
+            val req = RequestObj.getReq(GetRecommendGoods(page = page))
+            apiService.getRecommend(req).also { if (it.isSucces()) pageNo = page }
         }, getRecommendResult)
     }
 

@@ -29,25 +29,25 @@ class RequestMessageViewModel: BaseViewModel() {
 
     fun getMsgSystemList(isRefresh:Boolean){
         // Refresh goes back to page 1; otherwise the next page is requested, so successive calls
-        // ask for pages 1, 2, 3.
-        pageNo = if (isRefresh) {
+        // ask for pages 1, 2, 3; a page that fails is asked for again.
+        val page = if (isRefresh) {
             1
         } else {
             pageNo + 1
         }
         request({
-            apiService.getSysmessageList(RequestObj.getReq(GetMsgSystemList(pageNo)))
+            apiService.getSysmessageList(RequestObj.getReq(GetMsgSystemList(page))).also { if (it.isSucces()) pageNo = page }
         },getSystemmessageListResult)
     }
 
     fun getMsgActivityList(isRefresh: Boolean){
-        pageNo = if (isRefresh) {
+        val page = if (isRefresh) {
             1
         } else {
             pageNo + 1
         }
         request({
-            apiService.getActivitymessageList(RequestObj.getReq(GetMsgSystemList(pageNo)))
+            apiService.getActivitymessageList(RequestObj.getReq(GetMsgSystemList(page))).also { if (it.isSucces()) pageNo = page }
         },getActivitymessageListResult)
     }
 }

@@ -35,16 +35,16 @@ class RequestOrderViewModel: BaseViewModel() {
      */
     fun getOrderList(status: String, isRefresh:Boolean, orderNoOrName:String="") {
 
-        // The page number is set before the request goes out: refresh resets it to 1, loading more
-        // moves to pageNo + 1.
-        pageNo = if(isRefresh) {
+        // The page number is kept once its page has loaded: refresh asks for 1, loading more for
+        // pageNo + 1.
+        val page = if(isRefresh) {
             1
         } else {
             pageNo + 1
         }
 
         request({
-            apiService.getOrderList(RequestObj.getReq(GetOrderList(status,orderNoOrName,pageNo)))
+            apiService.getOrderList(RequestObj.getReq(GetOrderList(status,orderNoOrName,page))).also { if (it.isSucces()) pageNo = page }
         },orderListResult,true,"")
 
     }

@@ -61,9 +61,10 @@ class RequestPointViewModel : BaseViewModel(){
      * 获取交易记录
      */
     fun getTradeHistory(isRefresh: Boolean) {
-        // A refresh resets to page 1; otherwise the next page is loaded, e.g. 1 then 2 then 3.
-        pageNo = if (!isRefresh) pageNo + 1 else 1
-        request({ apiService.getTradeHistory(GetTradeHistory(pageNo)) }, getTradeHistoryResult)
+        // A refresh asks for page 1; otherwise the page after the last one that loaded, e.g. 1
+        // then 2 then 3.
+        val page = if (!isRefresh) pageNo + 1 else 1
+        request({ apiService.getTradeHistory(GetTradeHistory(page)).also { if (it.isSucces()) pageNo = page } }, getTradeHistoryResult)
     }
 
     /**
@@ -77,16 +78,16 @@ class RequestPointViewModel : BaseViewModel(){
      * 获取积分出售列表
      */
     fun getPointSellList(isRefresh: Boolean) {
-        pageNo = if (!isRefresh) pageNo + 1 else 1
+        val page = if (!isRefresh) pageNo + 1 else 1
         // The sort values are never null here because both start set and only ever get strings.
         request({
             apiService.getPointSellList(
                 GetPointSellList(
                     sortDirection.value.toString(),
                     sortField.value.toString(),
-                    pageNo
+                    page
                 )
-            )
+            ).also { if (it.isSucces()) pageNo = page }
         }, getPointSellListResult)
     }
 
@@ -122,15 +123,15 @@ class RequestPointViewModel : BaseViewModel(){
     fun getMySellList(isRefresh: Boolean) {
         // Results go to getPointSellListResult, the same as the public sell list, so its observers
         // receive both.
-        pageNo = if (!isRefresh) pageNo + 1 else 1
+        val page = if (!isRefresh) pageNo + 1 else 1
         request({
             apiService.getMySellList(
                 GetPointSellList(
                     sortDirection.value.toString(),
                     sortField.value.toString(),
-                    pageNo
+                    page
                 )
-            )
+            ).also { if (it.isSucces()) pageNo = page }
         }, getPointSellListResult)
     }
 

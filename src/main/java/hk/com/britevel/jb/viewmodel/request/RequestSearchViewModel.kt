@@ -45,16 +45,16 @@ class RequestSearchViewModel : BaseViewModel() {
             }
         }
 
-        // A non-refresh call raises the page number before the request is sent, so it stays raised
-        // even if that load fails.
-        pageNo = if (isRefresh) {
+        // A non-refresh call asks for the page after the last one that loaded; the page number is
+        // kept only once that load succeeds.
+        val page = if (isRefresh) {
             1
         } else {
-            ++pageNo
+            pageNo + 1
         }
 
         request(
-            { getApiService().searchGoods(RequestObj.getReq(SearchGoods(name = keyword, sort = sort, properties = arrayListOf(property), page = pageNo))) },
+            { getApiService().searchGoods(RequestObj.getReq(SearchGoods(name = keyword, sort = sort, properties = arrayListOf(property), page = page))).also { if (it.isSucces()) pageNo = page } },
             getSearchListResult,
             true
         )

@@ -37,15 +37,15 @@ class RequestServiceViewModel : BaseViewModel() {
     private var pageNo = 1;
 
     fun getServiceList(isRefresh: Boolean, traceOrMobile: String = "") {
-        // The counter moves before the request is sent, whatever the result. For example, a
-        // refresh and then two more loads ask for pages 1, 2 and 3.
-        if (isRefresh) pageNo = 1 else pageNo++
+        // The counter moves once a page has loaded. For example, a refresh and then two more loads
+        // ask for pages 1, 2 and 3.
+        val page = if (isRefresh) 1 else pageNo + 1
 
         request(
             {
                 getApiService().getServiceList(
-                    RequestObj.getReq(GetServiceList(traceOrMobile, pageNo))
-                )
+                    RequestObj.getReq(GetServiceList(traceOrMobile, page))
+                ).also { if (it.isSucces()) pageNo = page }
             },
             getServiceListResult,
             true

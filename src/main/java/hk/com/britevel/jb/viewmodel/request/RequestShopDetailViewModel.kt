@@ -29,10 +29,10 @@ class RequestShopDetailViewModel : BaseViewModel() {
     //分页
     private var pageNo: Int = 1
     fun getGoodsList(isRefresh: Boolean, shopId: String) {
-        // A refresh restarts at page 1; otherwise the page advances before the call. For example,
-        // after a refresh, two more loads ask for pages 2 and 3.
-        pageNo = if (isRefresh) 1 else ++pageNo
-        request({ apiService.getGoodsList(RequestObj.getReq(GetGoodsList(shopId = shopId, page = pageNo))) }, getGoodsListResult,false)
+        // A refresh restarts at page 1; otherwise the page advances once it has loaded. For
+        // example, after a refresh, two more loads ask for pages 2 and 3.
+        val page = if (isRefresh) 1 else pageNo + 1
+        request({ apiService.getGoodsList(RequestObj.getReq(GetGoodsList(shopId = shopId, page = page))).also { if (it.isSucces()) pageNo = page } }, getGoodsListResult,false)
     }
     var getGoodsListResult = MutableLiveData<ResultState<ContentData<GoodsListItem>>>()
 

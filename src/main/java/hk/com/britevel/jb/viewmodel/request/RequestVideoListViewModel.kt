@@ -23,17 +23,16 @@ class RequestVideoListViewModel : BaseViewModel() {
     var getUpVideoListResult = MutableLiveData<ResultState<RecordsData<VideoListData>>>()
 
     fun getUpVideoList(ownerId: String, isRefresh: Boolean) {
-        // The counter moves before the request is sent and keeps its new value whatever the
-        // result.
-        pageNo = if (isRefresh){
+        // The counter takes the new page once that page has loaded.
+        val page = if (isRefresh){
             1
         }else{
             pageNo+1
         }
 
         request({
-            val list = GetUpVideoList(ownerId, pageNo)
-            apiService.getUpVideoList(list)
+            val list = GetUpVideoList(ownerId, page)
+            apiService.getUpVideoList(list).also { if (it.isSucces()) pageNo = page }
         }, getUpVideoListResult)
     }
 
@@ -41,7 +40,7 @@ class RequestVideoListViewModel : BaseViewModel() {
 
     fun getMyVideoList(isRefresh:Boolean) {
 
-        pageNo = if (isRefresh){
+        val page = if (isRefresh){
             1
         }else{
             pageNo+1
@@ -49,8 +48,8 @@ class RequestVideoListViewModel : BaseViewModel() {
 
         request({
             // keywords keeps its default value
-            val list = GetVideoList(pageNo = pageNo)
-            apiService.getMyVideoList(list)
+            val list = GetVideoList(pageNo = page)
+            apiService.getMyVideoList(list).also { if (it.isSucces()) pageNo = page }
         }, getMyVideoListResult)
     }
 
@@ -58,7 +57,7 @@ class RequestVideoListViewModel : BaseViewModel() {
 
     fun searchVideo(isRefresh:Boolean, keywords: String) {
 
-        pageNo = if (isRefresh){
+        val page = if (isRefresh){
             1
         }else{
             pageNo+1
@@ -66,8 +65,8 @@ class RequestVideoListViewModel : BaseViewModel() {
 
         // New keywords without isRefresh continue from the current page.
         request({
-            val list = GetVideoList(keywords, pageNo)
-            apiService.getNewVideoList(list)
+            val list = GetVideoList(keywords, page)
+            apiService.getNewVideoList(list).also { if (it.isSucces()) pageNo = page }
         }, searchVideoListResult)
     }
 

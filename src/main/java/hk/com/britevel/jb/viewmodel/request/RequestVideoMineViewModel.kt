@@ -99,30 +99,30 @@ class RequestVideoMineViewModel : BaseViewModel() {
     }
 
     fun getMyVideoList(isRefresh: Boolean) {
-        // A refresh restarts at page 1, and each later non-refresh call advances by one: true,
-        // false, false gives pages 1, 2, 3.
-        pageNo = if (isRefresh) 1 else pageNo + 1
-        request({ getApiService().getMyVideoList(GetVideoList(pageNo = pageNo)) }, getMyVideoListResult)
+        // A refresh restarts at page 1, and each later non-refresh call advances by one once a
+        // page has loaded: true, false, false gives pages 1, 2, 3.
+        val page = if (isRefresh) 1 else pageNo + 1
+        request({ getApiService().getMyVideoList(GetVideoList(pageNo = page)).also { if (it.isSucces()) pageNo = page } }, getMyVideoListResult)
     }
 
     fun getMyFans(isRefresh: Boolean) {
-        pageNo = if (isRefresh) 1 else pageNo + 1
-        request({ getApiService().getMyFans(GetVideoList(pageNo = pageNo)) }, getMyFansResult)
+        val page = if (isRefresh) 1 else pageNo + 1
+        request({ getApiService().getMyFans(GetVideoList(pageNo = page)).also { if (it.isSucces()) pageNo = page } }, getMyFansResult)
     }
 
     fun getMyFollow(isRefresh: Boolean) {
-        pageNo = if (isRefresh) 1 else pageNo + 1
-        request({ getApiService().getMyFollowList(GetVideoList(pageNo = pageNo)) }, getMyFollowResult)
+        val page = if (isRefresh) 1 else pageNo + 1
+        request({ getApiService().getMyFollowList(GetVideoList(pageNo = page)).also { if (it.isSucces()) pageNo = page } }, getMyFollowResult)
     }
 
     fun getMyCollectionList(isRefresh: Boolean) {
-        pageNo = if (isRefresh) 1 else pageNo + 1
-        request({ getApiService().getMyCollectionList(GetVideoList(pageNo = pageNo)) }, getMyCollectionResult)
+        val page = if (isRefresh) 1 else pageNo + 1
+        request({ getApiService().getMyCollectionList(GetVideoList(pageNo = page)).also { if (it.isSucces()) pageNo = page } }, getMyCollectionResult)
     }
 
     fun getMyPraiseList(isRefresh: Boolean) {
-        pageNo = if (isRefresh) 1 else pageNo + 1
-        request({ getApiService().getMyPraiseList(GetVideoList(pageNo = pageNo)) }, getMyLikeResult)
+        val page = if (isRefresh) 1 else pageNo + 1
+        request({ getApiService().getMyPraiseList(GetVideoList(pageNo = page)).also { if (it.isSucces()) pageNo = page } }, getMyLikeResult)
     }
 
     fun deleteVideo(id: String){

@@ -40,10 +40,10 @@ class RequestVideoUpViewModel : BaseViewModel() {
     }
 
     fun getUpVideoList(ownerId: String, isRefresh: Boolean) {
-        // A refresh restarts at page 1 and any other call asks for the next page, so a refresh
-        // followed by two more calls requests page 3.
-        pageNo = if (isRefresh) 1 else pageNo + 1
-        request({ getApiService().getUpVideoList(GetUpVideoList(ownerId, pageNo)) }, getUpVideoListResult)
+        // A refresh restarts at page 1 and any other call asks for the page after the last one
+        // that loaded, so a refresh followed by two more calls requests page 3.
+        val page = if (isRefresh) 1 else pageNo + 1
+        request({ getApiService().getUpVideoList(GetUpVideoList(ownerId, page)).also { if (it.isSucces()) pageNo = page } }, getUpVideoListResult)
     }
 
     fun getUpInfo(ownerId: String) {

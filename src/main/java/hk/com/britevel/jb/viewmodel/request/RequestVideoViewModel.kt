@@ -28,17 +28,16 @@ class RequestVideoViewModel: BaseViewModel() {
 
     //获取关注视频列表
     fun getFollowVideoList(isRefresh: Boolean) {
-        // pageNo is shared with getNewVideoList. A refresh resets it to 1, and any other call
-        // moves to the next page (1, 2, 3…). This happens before the request, whatever its
-        // outcome.
-        pageNo = if (isRefresh) 1 else pageNo.plus(1)
-        request( { apiService.getFollowVideoList(GetVideoList(pageNo = pageNo)) },getVideoListResult)
+        // pageNo is shared with getNewVideoList. A refresh asks for page 1, and any other call
+        // for the next page (1, 2, 3…). The number is kept once that page has loaded.
+        val page = if (isRefresh) 1 else pageNo.plus(1)
+        request( { apiService.getFollowVideoList(GetVideoList(pageNo = page)).also { if (it.isSucces()) pageNo = page } },getVideoListResult)
     }
 
     //获取最新视频列表
     fun getNewVideoList(isRefresh: Boolean) {
-        pageNo = if (isRefresh) 1 else pageNo.plus(1)
-        request( { apiService.getNewVideoList(GetVideoList(pageNo = pageNo)) },getVideoListResult)
+        val page = if (isRefresh) 1 else pageNo.plus(1)
+        request( { apiService.getNewVideoList(GetVideoList(pageNo = page)).also { if (it.isSucces()) pageNo = page } },getVideoListResult)
     }
 
     //获取视频评论

@@ -1,7 +1,9 @@
 package hk.com.britevel.jb.ui.fragment.goods
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.google.gson.Gson
 import hk.com.britevel.jb.R
 import hk.com.britevel.jb.app.base.BaseFragment
 import hk.com.britevel.jb.app.util.LoadMoreUtil
@@ -16,8 +18,10 @@ import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.parseState
 
-class GoodsListFragment(private val parentCategory: CategoryContent) :
+class GoodsListFragment() :
     BaseFragment<GoodsListViewModel, FragmentGoodsListBinding>(R.layout.fragment_goods_list) {
+    constructor(parentCategory: CategoryContent) : this() { arguments = bundleOf("parentCategory" to Gson().toJson(parentCategory)) }
+    private val parentCategory by lazy { Gson().fromJson(requireArguments().getString("parentCategory"), CategoryContent::class.java) }
 
     private val requestGoodsListViewModel by viewModels<RequestGoodsListViewModel>()
 

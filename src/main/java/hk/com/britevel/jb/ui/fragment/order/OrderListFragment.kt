@@ -36,8 +36,10 @@ import me.hgj.jetpackmvvm.ext.parseState
 /**
  * 订单列表页
  */
-class OrderListFragment(val status: String) :
+class OrderListFragment() :
     BaseFragment<OrderClassViewModel, FragmentOrderListBinding>(R.layout.fragment_order_list) {
+    constructor(status: String) : this() { arguments = bundleOf("status" to status) }
+    val status: String get() = requireArguments().getString("status")!!
 
     private val requestRecommendGoodsViewModel: RequestRecommendGoodsViewModel by activityViewModels()
     /**

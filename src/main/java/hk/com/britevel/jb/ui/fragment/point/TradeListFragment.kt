@@ -1,6 +1,7 @@
 package hk.com.britevel.jb.ui.fragment.point
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import hk.com.britevel.jb.R
 import hk.com.britevel.jb.app.base.BaseFragment
@@ -18,8 +19,10 @@ import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.parseState
 
-class TradeListFragment(val type:Int) :
+class TradeListFragment() :
     BaseFragment<TradeListViewModel, FragmentTradeListBinding>(R.layout.fragment_trade_list) {
+    constructor(type: Int) : this() { arguments = bundleOf("type" to type) }
+    val type: Int get() = requireArguments().getInt("type")
     private val requestPointViewModel: RequestPointViewModel by viewModels()
 
     inner class ProxyClick {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
@@ -31,7 +32,9 @@ import xyz.doikki.videoplayer.player.VideoView
 /**
  * @description 视频列表 fragmentPager
  */
-class VideoPagerFragment(private val isFollow: Boolean) : BaseFragment<VideoPagerViewModel, FragmentVideoPagerBinding>(R.layout.fragment_video_pager) {
+class VideoPagerFragment() : BaseFragment<VideoPagerViewModel, FragmentVideoPagerBinding>(R.layout.fragment_video_pager) {
+    constructor(isFollow: Boolean) : this() { arguments = bundleOf("isFollow" to isFollow) }
+    private val isFollow get() = requireArguments().getBoolean("isFollow")
     private val requestVideoViewModel by viewModels<RequestVideoViewModel>()
 
     private lateinit var mPreloadManager: PreloadManager

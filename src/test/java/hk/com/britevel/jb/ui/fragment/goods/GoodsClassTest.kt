@@ -5,6 +5,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.angcyo.tablayout.DslTabLayout
 import hk.com.britevel.jb.AppRobot
 import hk.com.britevel.jb.R
+import hk.com.britevel.jb.ui.activity.MainActivity
 import hk.com.britevel.jb.ui.adapter.goods.GoodsListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,13 +17,18 @@ class GoodsClassTest {
 
     private fun names(list: RecyclerView) = (0 until list.childCount).map { AppRobot.texts(list.getChildAt(it)).first() }
 
-    @Test
-    fun aHomeCategoryOpensItsTabWithSubCategoriesAndGoods() {
-        val main = AppRobot.launch()
+    /** Taps the home page's second category (粮油副食) and answers the category page it opens. */
+    private fun openSecondHomeCategory(main: MainActivity): GoodsClassFragment {
         val classes = ShopRobot.list(ShopRobot.home(main).requireView(), R.id.list_class_home)
         AppRobot.waitUntil("categories") { classes.childCount == 4 }
         ShopRobot.tapRow(classes, 1)
-        val page = ShopRobot.waitFor<GoodsClassFragment>(main)
+        return ShopRobot.waitFor(main)
+    }
+
+    @Test
+    fun aHomeCategoryOpensItsTabWithSubCategoriesAndGoods() {
+        val main = AppRobot.launch()
+        val page = openSecondHomeCategory(main)
         val tabs = page.requireView().findViewById<DslTabLayout>(R.id.tab_class)
         AppRobot.waitUntil("tabs") { tabs.childCount == 5 }
         assertEquals(listOf("全部", "新鲜水果", "粮油副食", "茶饮冲调", "休闲零食"), AppRobot.texts(tabs))
@@ -48,5 +54,18 @@ class GoodsClassTest {
         ShopRobot.tapRow(all, 0)
         val detail = ShopRobot.waitFor<GoodsDetailFragment>(main)
         assertEquals("g1", detail.requireArguments().getString("goodsID"))
+    }
+
+    @Test
+    fun aCategoryTabShowsItsGoodsAgainWhenTheScreenIsRebuilt() {
+        openSecondHomeCategory(AppRobot.launch())
+
+        val page = ShopRobot.waitFor<GoodsClassFragment>(AppRobot.recreate())
+        AppRobot.waitUntil("the grain tab") { page.childFragmentManager.findFragmentByTag("f2")?.view != null }
+        val goodsPage = page.childFragmentManager.findFragmentByTag("f2")!!.requireView()
+        val goods = ShopRobot.list(goodsPage, R.id.list_goods)
+        AppRobot.waitUntil("grain goods") { goods.childCount == 2 }
+        assertEquals(listOf("全部", "大米", "食用油"), names(ShopRobot.list(goodsPage, R.id.list_category)))
+        assertEquals(listOf("东北五常大米", "压榨花生油"), names(goods))
     }
 }

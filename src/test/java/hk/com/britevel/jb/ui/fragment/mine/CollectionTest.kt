@@ -4,8 +4,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout
 import hk.com.britevel.jb.AppRobot
+import hk.com.britevel.jb.R
+import hk.com.britevel.jb.app.util.CacheUtil
+import hk.com.britevel.jb.ui.adapter.mine.GoodsCollectionAdapter
 import hk.com.britevel.jb.ui.activity.MainActivity
 import hk.com.britevel.jb.ui.fragment.goods.GoodsDetailFragment
 import hk.com.britevel.jb.ui.fragment.goods.ShopDetailFragment
@@ -73,5 +77,29 @@ class CollectionTest {
         ShopperRobot.tap(page(main), "山野果园旗舰店")
         val shop = ShopperRobot.shows<ShopDetailFragment>(main, "山野果园旗舰店")
         assertFalse("云雾茶庄" in AppRobot.texts(shop))
+    }
+
+    @Test
+    fun aPageOfCollectedGoodsThatFailedLoadsWhenRetried() {
+        val main = AppRobot.launch()
+        MineRobot.signUp()
+        val ids = (1..12).map { "g$it" } - "g8"
+        for (id in ids) AppRobot.post("member-api/productcollect/goodsCollect", mapOf("goodsId" to id, "type" to "positive"))
+
+        ShopperRobot.tap(ShopperRobot.mineTab(main), "商品收藏")
+        AppRobot.waitUntil("the list") { page(main).findViewById<View>(R.id.goods_list) != null }
+        val list = page(main).findViewById<RecyclerView>(R.id.goods_list)
+        val adapter = list.adapter as GoodsCollectionAdapter
+        AppRobot.waitUntil("the first page") { adapter.data.size == 10 }
+        val token = CacheUtil.token
+        CacheUtil.token = "expired"
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppRobot.waitUntil("the failed page") { "load more failed" in AppRobot.texts(list) }
+        CacheUtil.token = token
+        ShopperRobot.tap(list, "load more failed")
+        AppRobot.waitUntil("the second page") { adapter.data.size == 11 }
+        list.scrollToPosition(10)
+        AppRobot.idle(300)
+        assertTrue("高山红富士苹果" in AppRobot.texts(list.findViewHolderForAdapterPosition(10)!!.itemView))
     }
 }

@@ -120,4 +120,16 @@ class OrderListTest {
             "待支付" to listOf("取消订单", "去支付"), "待发货" to emptyList(), "待收货" to listOf("确认收货"),
             "待评论" to listOf("评价", "再次购买"), "完成" to listOf("再次购买"), "交易关闭" to listOf("再次购买")), offered)
     }
+
+    @Test
+    fun theOrderTabsListTheirOrdersAgainWhenTheScreenIsRebuilt() {
+        main = AppRobot.launch()
+        OrderRobot.signUp { OrderRobot.placeOrder(OrderRobot.saveAddress("王五", isDefault = true).id, "s2", "p41") }
+        openOrders("待付款")
+
+        main = AppRobot.recreate()
+        AppRobot.waitUntil("the orders page") { AppRobot.page(main) is OrderClassFragment }
+        val list = list(AppRobot.page(main) as OrderClassFragment, "0", 1)
+        assertTrue("五常大米 5kg" in AppRobot.texts(list))
+    }
 }

@@ -98,4 +98,18 @@ class VideoFeedTest {
             for (id in mine) AppRobot.call { apiService.deleteVideo(AddVideo(id, null, null, null, null)) }
         }
     }
+
+    @Test
+    fun bothFeedsShowTheirVideosAgainWhenTheScreenIsRebuilt() {
+        val main = AppRobot.launch()
+        VideoRobot.signUp()
+        AppRobot.call { apiService.followVideo(FollowVideo("20002")) }
+        feed(VideoRobot.videoTab(main), true)
+
+        val tab = VideoRobot.videoTab(AppRobot.recreate())
+        assertEquals(setOf("20002"), adapter(feed(tab, true)).data.map { it.userId }.toSet())
+        AppRobot.click(tab.requireView(), "最新")
+        AppRobot.idle(300)
+        assertEquals(VideoRobot.newest().take(10).map { it.title }, adapter(feed(tab, false)).data.map { it.title })
+    }
 }

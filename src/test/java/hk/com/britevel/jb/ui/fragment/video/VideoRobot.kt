@@ -82,7 +82,7 @@ object VideoRobot {
     /** The follow (true) or latest (false) feed page of the Video tab, once it lists videos. */
     fun feed(tab: VideoFragment, follow: Boolean): VideoPagerFragment {
         val page = tab.childFragmentManager.fragments.filterIsInstance<VideoPagerFragment>()
-            .single { ReflectionHelpers.getField<Boolean>(it, "isFollow") == follow }
+            .single { it.requireArguments().getBoolean("isFollow") == follow }
         AppRobot.waitUntil("feed") { adapter(page).data.isNotEmpty() }
         AppRobot.idle(100)
         return page
